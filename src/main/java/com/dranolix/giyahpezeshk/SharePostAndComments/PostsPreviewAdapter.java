@@ -1,0 +1,63 @@
+package com.dranolix.giyahpezeshk.SharePostAndComments;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dranolix.giyahpezeshk.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+import java.util.List;
+
+public class PostsPreviewAdapter extends BaseAdapter {
+
+    private List<PostItem> a_list;
+    private LayoutInflater inflater;
+
+    public PostsPreviewAdapter(Context ctx, List<PostItem> a_list_input2) {
+        a_list = a_list_input2;
+        inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getCount() {
+        return a_list.size();
+    }
+    @Override
+    public Object getItem(int i) {
+        return a_list.get(i);
+    }
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup) {
+        if (view == null)
+            view = inflater.inflate(R.layout.activity_forum_shared_and_comments_on_each_image_adapter, viewgroup, false);
+
+        TextView sub = (TextView) view.findViewById(R.id.sender);
+        ImageView imagex = (ImageView) view.findViewById(R.id.showImagePreview);
+
+        String image = a_list.get(i).getImageUrl();
+
+        RequestOptions options = new RequestOptions()
+                .e()
+                .b0(R.drawable.loading)
+                .p(R.drawable.internet_connection_error_icon_vector);
+
+        Glide.with(view.getContext())
+                .load(image)
+                .apply(options)
+                .into(imagex);
+
+        sub.setText("Posted: " + a_list.get(i).getDate().split(" ")[0]);
+
+        return view;
+    }
+}

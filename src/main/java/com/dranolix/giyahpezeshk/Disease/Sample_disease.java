@@ -195,10 +195,10 @@ public class Sample_disease extends AppCompatActivity {
             try {
                 Document document = Jsoup.connect(url).get();
 
-                Elements subPagesList = document.u0("sub-pages");
+                Elements subPagesList = document.getElementsByClass("sub-pages");
 
                 // Getting header title
-                String header = document.k1();
+                String header = document.title();
 
                 // Add category title
                 diseaseList.add(new DiseaseItem(header));
@@ -207,18 +207,18 @@ public class Sample_disease extends AppCompatActivity {
                     String title, description, image, href;
 
                     // Getting Header
-                    title = h2ElementDiv.x0("h3").select("a")
-                            .P();
+                    title = h2ElementDiv.select("h3").select("a")
+                            .text();
 
-                    image = h2ElementDiv.x0("img")
+                    image = h2ElementDiv.select("img")
                             .attr("src");
 
                     // Getting Description of article
-                    description = h2ElementDiv.x0("p")
-                            .r()
-                            .X0();
+                    description = h2ElementDiv.select("p")
+                            .first()
+                            .text();
                     // Getting article details href to get more information
-                    href = h2ElementDiv.x0("h3")
+                    href = h2ElementDiv.select("h3")
                             .select("a")
                             .attr("href");
 
@@ -255,12 +255,12 @@ public class Sample_disease extends AppCompatActivity {
                         .select("div.post-entry");
                 displayedDescription = subPagesList
                         .select("p")
-                        .r()
-                        .X0()
+                        .first()
+                        .text()
                         + subPagesList
                         .select("p")
-                        .I()
-                        .P();
+                        .next()
+                        .text();
 
                 if (displayedDescription.contains("Treatment")) {
                     int index = displayedDescription.indexOf("Treatment");
@@ -272,12 +272,12 @@ public class Sample_disease extends AppCompatActivity {
                             "\n" +
                             subPagesList.select("ol")
                                     .select("li")
-                                    .P();
+                                    .text();
                 } else {
                     displayedDescription = displayedDescription + "\n\n" +
                             subPagesList.select("ol")
                                     .select("li")
-                                    .P();
+                                    .text();
                 }
             } catch (Exception e) {
                 Log.e(logTag, "URL connection problem", e);

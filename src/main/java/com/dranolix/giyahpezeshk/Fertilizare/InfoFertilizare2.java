@@ -23,16 +23,16 @@ public class InfoFertilizare2 extends AppCompatActivity {
 
     public void showInfoDialog(String title, String bodyText, int logoResId) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        dialog.m(title);
-        dialog.i(bodyText);
-        dialog.k(getResources().getString(R.string.close), new DialogInterface.OnClickListener() {
+        dialog.setTitle(title);
+        dialog.setMessage(bodyText);
+        dialog.setPositiveButton(getResources().getString(R.string.close), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        dialog.f(logoResId);
-        final AlertDialog alertDialog = dialog.n();
+        dialog.setIcon(logoResId);
+        final AlertDialog alertDialog = dialog.show();
         alertDialog.setCancelable(false);
         // let the long message text scroll inside the dialog
         TextView textView = alertDialog.findViewById(android.R.id.message);
@@ -51,12 +51,12 @@ public class InfoFertilizare2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder dialog2 = new AlertDialog.Builder(InfoFertilizare2.this);
-                dialog2.d(false);
-                dialog2.m(getResources().getString(R.string.good_time_en));
-                dialog2.f(R.drawable.ic_message_green_24dp);
-                dialog2.i("Are you looking for a special information? The information is not here? It's easy, just send us an email and explain what you are looking for." +
+                dialog2.setCancelable(false);
+                dialog2.setTitle(getResources().getString(R.string.good_time_en));
+                dialog2.setIcon(R.drawable.ic_message_green_24dp);
+                dialog2.setMessage("Are you looking for a special information? The information is not here? It's easy, just send us an email and explain what you are looking for." +
                         "We will do the research and share those information with you and others.\n\nThank you for your participation.");
-                dialog2.k(getResources().getString(R.string.ok_en), new DialogInterface.OnClickListener() {
+                dialog2.setPositiveButton(getResources().getString(R.string.ok_en), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -68,7 +68,7 @@ public class InfoFertilizare2 extends AppCompatActivity {
                         startActivity(Intent.createChooser(intent, "Email"));
                     }
                 });
-                dialog2.n();
+                dialog2.show();
             }
         });
 

@@ -39,19 +39,19 @@ public class CactusInfoFragment extends Fragment {
     public void showInfoDialog(String title, String description1, int icon) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getActivity()));
-        builder.d(false);
-        builder.m(title);
-        builder.i(description1);
+        builder.setCancelable(false);
+        builder.setTitle(title);
+        builder.setMessage(description1);
 
-        builder.k(getResources().getString(R.string.close), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.close), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
                 dialog.dismiss();
             }
         });
-        builder.f(icon);
-        builder.n();
+        builder.setIcon(icon);
+        builder.show();
     }
 
     //******* Overrided Main Method ********
@@ -63,7 +63,7 @@ public class CactusInfoFragment extends Fragment {
 
 // ---------- Admob1 Interstitial ---------
 
-       MobileAds.c(getActivity(), getResources().getString(R.string.MY_ADMOB_APP_ID1));
+       MobileAds.initialize(getActivity(), getResources().getString(R.string.MY_ADMOB_APP_ID1));
 
         interstitialAd = new InterstitialAd(Objects.requireNonNull(getActivity()));
         interstitialAd.setAdUnitId(getResources().getString(R.string.MY_ADMOB_UNIT_ID1));
@@ -126,7 +126,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: http://www.magicactus.com";
 
                         // ---Interstitial Ads---
-                        interstitialAd.h();
+                        interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.peyote_en), description, R.drawable.peyote_logo);
             }
@@ -153,7 +153,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: http://homeguides.sfgate.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.schlumbergera_en), description, R.drawable.schlumbergera_logo);
             }
@@ -196,7 +196,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: https://www.thespruce.com/";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.rebutia_en), description, R.drawable.rebutia_logo);
             }
@@ -234,7 +234,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: https://www.thespruce.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.astrophytum_myriostigma_en), description, R.drawable.astrophytum_myriostigma_logo);
             }
@@ -269,7 +269,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: about.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.pereskia_en), description, R.drawable.pereskia_logo);
             }
@@ -303,7 +303,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: about.com\n";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.cereus_en), description, R.drawable.cereus_logo);
             }
@@ -328,7 +328,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: https://worldofsucculents.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.echino_en), description, R.drawable.echino_logo);
             }
@@ -424,7 +424,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: http://www.plantsrescue.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.senilis_en), description, R.drawable.senilis_logo);
             }
@@ -454,7 +454,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: https://homeguides.sfgate.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.zebra_en), description, R.drawable.zebra_logo);
             }
@@ -484,7 +484,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: gardeningknowhow.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.sedum_en), description, R.drawable.sedum_logo);
             }
@@ -512,7 +512,7 @@ public class CactusInfoFragment extends Fragment {
                         "Source: https://homeguides.sfgate.com";
 
                 // ---Interstitial Ads---
-                interstitialAd.h();
+                interstitialAd.show();
 
                 showInfoDialog(getResources().getString(R.string.agave_en), description, R.drawable.agave_logo);
             }

@@ -11,8 +11,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import java.util.List;
 
-public class DisplayPdfFile extends Activity implements com.github.barteksc.pdfviewer.k.f_2,
-        com.github.barteksc.pdfviewer.k.d_2 {
+public class DisplayPdfFile extends Activity implements com.github.barteksc.pdfviewer.listener.OnPageChangeListener,
+        com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener {
 
     private static final String TAG = DisplayPdfFile.class.getSimpleName();
 
@@ -22,46 +22,46 @@ public class DisplayPdfFile extends Activity implements com.github.barteksc.pdfv
     private void loadPdf(String pdfName, String category) {
         pdfPath = "matn/"+category+"/"+pdfName+".pdf";
 
-        PDFView.b_2 configurator = pdfView.u(pdfPath);
+        PDFView.Configurator configurator = pdfView.fromAsset(pdfPath);
 
-        configurator.f(true)
-                .r(false)
-                .e(true)
-                .b(0)
-                .k(this)
-                .j(this)
-                .p(new com.github.barteksc.pdfviewer.m.a_2(this))
-                .c(true)
-                .o(null)
-                .d(true)
-                .q(3)
-                .a(true)
-                .l(com.github.barteksc.pdfviewer.o.c_2.WIDTH)
-                .g(true)
-                .n(true)
-                .m(true)
-                .i(false)
-                .h();
+        configurator.enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .defaultPage(0)
+                .onPageChange(this)
+                .onLoad(this)
+                .scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
+                .enableAnnotationRendering(true)
+                .password(null)
+                .enableAntialiasing(true)
+                .spacing(3)
+                .autoSpacing(true)
+                .pageFitPolicy(com.github.barteksc.pdfviewer.util.FitPolicy.WIDTH)
+                .fitEachPage(true)
+                .pageSnap(true)
+                .pageFling(true)
+                .nightMode(false)
+                .load();
     }
 
     @Override
-    public void a(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         setTitle(String.format("%s %s / %s", pdfPath, page + 1, pageCount));
     }
 
 
     @Override
-    public void b(int nbPages) {
+    public void loadComplete(int nbPages) {
         pdfView.getDocumentMeta();
-        List<com.shockwave.pdfium.a_2.a_3> bookMarks = pdfView.getTableOfContents();
+        List<com.shockwave.pdfium.PdfDocument.Bookmark> bookMarks = pdfView.getTableOfContents();
         printBookmarks(bookMarks, "-");
     }
 
-    public void printBookmarks(List<com.shockwave.pdfium.a_2.a_3> tree, String sep) {
-        for (com.shockwave.pdfium.a_2.a_3 b : tree) {
-            Log.e(TAG, String.format("%s %s, p %d", sep, b.c(), b.b()));
-            if (b.d()) {
-                printBookmarks(b.a(), sep + "-");
+    public void printBookmarks(List<com.shockwave.pdfium.PdfDocument.Bookmark> tree, String sep) {
+        for (com.shockwave.pdfium.PdfDocument.Bookmark b : tree) {
+            Log.e(TAG, String.format("%s %s, p %d", sep, b.getTitle(), b.getPageIdx()));
+            if (b.hasChildren()) {
+                printBookmarks(b.getChildren(), sep + "-");
             }
         }
     }

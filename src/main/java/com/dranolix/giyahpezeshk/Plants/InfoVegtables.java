@@ -15,13 +15,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Locale;
 
-public class InfoVegtables extends androidx.appcompat.app.c_2 {
+public class InfoVegtables extends androidx.appcompat.app.AppCompatActivity {
 
     Configuration configuration;
     Locale locale;
 
     private void setupPager(ViewPager viewPager){
-        PlantPagerAdapter adapter = new PlantPagerAdapter(v());
+        PlantPagerAdapter adapter = new PlantPagerAdapter(getSupportFragmentManager());
         adapter.s(new VegetableListFragment(),
                 getResources().getString(R.string.vegetable_label));
         adapter.s(new FlowerListFragment(),
@@ -58,14 +58,14 @@ public class InfoVegtables extends androidx.appcompat.app.c_2 {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(InfoVegtables.this);
-                builder.d(false);
-                builder.m(getResources().getString(R.string.good_time));
-                builder.f(R.drawable.ic_message_green_24dp);
-                builder.i("آیا دنبال اطلاعات گیاه خواصی هستید؟ شما میتوانید با ارسال ایمیل درخواست خود را بفرستید تا پس از تحقیقات با همه به اشتراک بگذاریم."
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(InfoVegtables.this);
+                builder.setCancelable(false);
+                builder.setTitle(getResources().getString(R.string.good_time));
+                builder.setIcon(R.drawable.ic_message_green_24dp);
+                builder.setMessage("آیا دنبال اطلاعات گیاه خواصی هستید؟ شما میتوانید با ارسال ایمیل درخواست خود را بفرستید تا پس از تحقیقات با همه به اشتراک بگذاریم."
                 +"\n\nبا سپاس و تشکر از همراهی شما.\nشرکت نمونه");
 
-                builder.k(getResources().getString(R.string.ok),
+                builder.setPositiveButton(getResources().getString(R.string.ok),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -79,7 +79,7 @@ public class InfoVegtables extends androidx.appcompat.app.c_2 {
                             }
                         }
                 );
-                   builder.n();
+                   builder.show();
             }
         });
     }

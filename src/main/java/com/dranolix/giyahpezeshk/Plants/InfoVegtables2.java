@@ -9,28 +9,28 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranolix.giyahpezeshk.R;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-public class InfoVegtables2 extends androidx.appcompat.app.c_2 implements com.google.android.gms.ads.c0.d_2 {
+public class InfoVegtables2 extends androidx.appcompat.app.AppCompatActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
 
-    private com.google.android.gms.ads.c0.c_2 rewardedAd;
+    private com.google.android.gms.ads.reward.RewardedVideoAd rewardedAd;
 
     private void loadRewardedAd() {
-        if(!rewardedAd.X()) {
-            rewardedAd.Y(getResources().getString(R.string.MY_ADMOB_UNIT_ID1_REWARD),
-                    new com.google.android.gms.ads.e_2.a_2().d());
+        if(!rewardedAd.isLoaded()) {
+            rewardedAd.loadAd(getResources().getString(R.string.MY_ADMOB_UNIT_ID1_REWARD),
+                    new com.google.android.gms.ads.AdRequest.Builder().build());
         }
     }
 
     private void setupPager(ViewPager viewPager){
-        PlantPagerAdapter adapter = new PlantPagerAdapter(v());
+        PlantPagerAdapter adapter = new PlantPagerAdapter(getSupportFragmentManager());
         adapter.s(new VegetableInfoFragment(),
                 getResources().getString(R.string.vegetable_label_en));
         adapter.s(new PlantInfoFragment(),
                 getResources().getString(R.string.flower_label_en));
-        adapter.s(new CactusInfoFragmentEn(),
+        adapter.s(new CactusInfoFragment(),
                 getResources().getString(R.string.cactus_label_en));
         viewPager.setAdapter(adapter);
     }
@@ -40,9 +40,9 @@ public class InfoVegtables2 extends androidx.appcompat.app.c_2 implements com.go
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_vegtables2);
 
-        o.c(this, this.getResources().getString(R.string.MY_ADMOB_APP_ID1));
-        rewardedAd = o.a(this);
-        rewardedAd.b0(this);
+        MobileAds.initialize(this, this.getResources().getString(R.string.MY_ADMOB_APP_ID1));
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
         loadRewardedAd();
 
         ViewPager viewPager = findViewById(R.id.container);
@@ -54,91 +54,91 @@ public class InfoVegtables2 extends androidx.appcompat.app.c_2 implements com.go
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(InfoVegtables2.this);
-                builder.d(false);
-                builder.m(getResources().getString(R.string.good_time_en));
-                builder.f(R.drawable.ic_message_green_24dp);
-                builder.i("Are you looking for a special information? The information is not here? It's easy, " +
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(InfoVegtables2.this);
+                builder.setCancelable(false);
+                builder.setTitle(getResources().getString(R.string.good_time_en));
+                builder.setIcon(R.drawable.ic_message_green_24dp);
+                builder.setMessage("Are you looking for a special information? The information is not here? It's easy, " +
                         "just send us an email and explain what you are looking for." +
                         "We will do the research and share those information with you and others.\n\n" +
                         "Thank you for your participation.");
 
-                builder.k(getResources().getString(R.string.ok_en),
+                builder.setPositiveButton(getResources().getString(R.string.ok_en),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                if(rewardedAd.X()){
-                                    rewardedAd.B();
+                                if(rewardedAd.isLoaded()){
+                                    rewardedAd.show();
                                 }else{
-                                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(InfoVegtables2.this);
-                                    builder.i("Not ad found, Please, try later!");
-                                    builder.k(getResources().getString(R.string.not_now),
+                                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(InfoVegtables2.this);
+                                    builder.setMessage("Not ad found, Please, try later!");
+                                    builder.setPositiveButton(getResources().getString(R.string.not_now),
                                             new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialogInterface, int i) {
                                                         dialogInterface.dismiss();
                                                 }
                                             });
-                                    builder.n();
+                                    builder.show();
                                 }
                             }
                         }
                 );
-                builder.n();
+                builder.show();
             }
         });
     }
 
     @Override
     protected void onResume() {
-        rewardedAd.Z(this);
+        rewardedAd.resume(this);
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        rewardedAd.c0(this);
+        rewardedAd.pause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        rewardedAd.a0(this);
+        rewardedAd.destroy(this);
         super.onDestroy();
     }
 
     @Override
-    public void t0(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
 
     }
 
     @Override
-    public void B0() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void V0() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void X0() {
+    public void onRewardedVideoCompleted() {
 
     }
 
     @Override
-    public void J() {
+    public void onRewardedVideoAdClosed() {
 
     }
 
     @Override
-    public void a1() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void b1(com.google.android.gms.ads.c0.b_2 rewardItem) {
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:" + "info@plants.example")); // only email apps should handle this
         intent.putExtra(Intent.EXTRA_BCC, new String[]{ "support@plants.example"});
@@ -149,7 +149,7 @@ public class InfoVegtables2 extends androidx.appcompat.app.c_2 implements com.go
     }
 
     @Override
-    public void L() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 }

@@ -35,29 +35,29 @@ public class PlantInfoFragment extends Fragment {
     String description;
 
     public void showPlantDialog(String title, String description, int icon) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(k());
-        builder.d(false);
-        builder.m(title);
-        builder.i(description);
-        builder.k(G().getString(R.string.close), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setCancelable(false);
+        builder.setTitle(title);
+        builder.setMessage(description);
+        builder.setPositiveButton(getResources().getString(R.string.close), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                interstitialAd.h();
+                interstitialAd.show();
                 dialog.dismiss();
             }
         });
-        builder.f(icon);
-        builder.n();
+        builder.setIcon(icon);
+        builder.show();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_flower_info2, container, false);
 
-        MobileAds.c(k(), G().getString(R.string.MY_ADMOB_APP_ID1));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.MY_ADMOB_APP_ID1));
 
-        interstitialAd = new InterstitialAd(k());
-        interstitialAd.setAdUnitId(G().getString(R.string.MY_ADMOB_UNIT_ID1));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.MY_ADMOB_UNIT_ID1));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
@@ -74,8 +74,8 @@ public class PlantInfoFragment extends Fragment {
                         "Note: This plant has been renamed Plectranthus scutellarioides.\n" +
                         "\n" +
                         "Source: http://www.igarden.com.au";
-                interstitialAd.h();
-                String title = G().getString(R.string.hossniYusof_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.hossniYusof_en);
                 showPlantDialog(title, description, R.drawable.hossniyusof_logo);
             }
         });
@@ -117,8 +117,8 @@ public class PlantInfoFragment extends Fragment {
                         "Repot when plants develop a bare “neck” between the leaves and soil line.\n" +
                         "\n" +
                         "Source: https://www.miraclegro.com";
-                interstitialAd.h();
-                String title = G().getString(R.string.banafshe_african_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.banafshe_african_en);
                 showPlantDialog(title, description, R.drawable.banafshe_african_logo);
             }
         });
@@ -169,8 +169,8 @@ public class PlantInfoFragment extends Fragment {
                         " Lisianthus.\n" +
                         "\n" +
                         "Source: https://www.theflowerexpert.com";
-                interstitialAd.h();
-                String title = G().getString(R.string.summer_flowers_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.summer_flowers_en);
                 showPlantDialog(title, description, R.drawable.summer_flowers);
             }
         });
@@ -233,8 +233,8 @@ public class PlantInfoFragment extends Fragment {
                         " Zinnia.\n" +
                         "\n" +
                         "Source: https://www.theflowerexpert.com";
-                interstitialAd.h();
-                String title = G().getString(R.string.spring_flowers_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.spring_flowers_en);
                 showPlantDialog(title, description, R.drawable.spring_flowers);
             }
         });
@@ -267,8 +267,8 @@ public class PlantInfoFragment extends Fragment {
                         "E. milii is not hardy, and does not tolerate temperatures below 10 °C (50 °F). In temperate areas it needs to be grown under glass in full sun. During the summer it may be placed outside in a sheltered spot, when all risk of frost is absent. The species and the variety E. milii var. splendens have both gained the Royal Horticultural Society’s Award of Garden Merit.\n" +
                         "\n" +
                         "Source: https://en.wikipedia.org";
-                interstitialAd.h();
-                String title = G().getString(R.string.euphorbia_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.euphorbia_en);
                 showPlantDialog(title, description, R.drawable.euphoria_logo);
             }
         });
@@ -306,8 +306,8 @@ public class PlantInfoFragment extends Fragment {
                         "Remember: Experts advise cutting 1/4 inch above a bud eye so the bud eye doesn’t dry out.\n" +
                         "\n" +
                         "Source: https://www.dummies.com/";
-                interstitialAd.h();
-                String title = G().getString(R.string.rose_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.rose_en);
                 showPlantDialog(title, description, R.drawable.rose_logo);
             }
         });
@@ -402,8 +402,8 @@ public class PlantInfoFragment extends Fragment {
                         "WATER by placing the container in a tray of water. Remove the tray in winter and water once a week.\n" +
                         "\n" +
                         "Source: http://www.handyman.net.au/";
-                interstitialAd.h();
-                String title = G().getString(R.string.carnivorous_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.carnivorous_en);
                 showPlantDialog(title, description, R.drawable.carnivorous_logo);
             }
         });
@@ -434,8 +434,8 @@ public class PlantInfoFragment extends Fragment {
                         "The species name pudica is Latin for \"bashful\" in reference to the sensitive plant's closing leaves after being touched.\n" +
                         "\n" +
                         "Source: http://www.balconycontainergardening.com";
-                interstitialAd.h();
-                String title = G().getString(R.string.shameplant_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.shameplant_en);
                 showPlantDialog(title, description, R.drawable.shameplant_logo);
             }
         });
@@ -480,8 +480,8 @@ public class PlantInfoFragment extends Fragment {
                         "Humidity – high\n" +
                         "\n" +
                         "Source: http://www.plantsrescue.com/";
-                interstitialAd.h();
-                String title = G().getString(R.string.ananas_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.ananas_en);
                 showPlantDialog(title, description, R.drawable.ananas_logo);
             }
         });
@@ -571,8 +571,8 @@ public class PlantInfoFragment extends Fragment {
                         "With these six anthurium care mistakes in mind, you can avoid the biggest potential health risks to your plant and enjoy its long-lasting beauty for years to come.\n" +
                         "\n" +
                         "Source: https://www.justaddiceorchids.com/";
-                interstitialAd.h();
-                String title = G().getString(R.string.anthorium_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.anthorium_en);
                 showPlantDialog(title, description, R.drawable.anthorium_logo);
             }
         });
@@ -619,8 +619,8 @@ public class PlantInfoFragment extends Fragment {
                         "Planting and Harvesting Calendar\n" +
                         "Want to find out when you can plant this in your garden? We use historical data from your local weather station to calculate the best range of planting dates for your location (see example planting calendar below).\n\n" +
                         "Source: https://www.growveg.com";
-                interstitialAd.h();
-                String title = G().getString(R.string.pink_plants_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.pink_plants_en);
                 showPlantDialog(title, description, R.drawable.pink_plants_logo);
             }
         });
@@ -649,8 +649,8 @@ public class PlantInfoFragment extends Fragment {
                         "Companion Planting and Design\n" +
                         "Plant moss rose in containers, railing planters or window boxes. They look great in the shallow soils of a rock garden, in front of a flower border or even trailing out of a hanging basket or over a wall. They look good paired in a container with taller annuals with contrasting flowers and foliage such as salvia.\n\n" +
                         "Source: https://gardeningwithcharlie.com";
-                interstitialAd.h();
-                String title = G().getString(R.string.moss_rose_purslane_en);
+                interstitialAd.show();
+                String title = getResources().getString(R.string.moss_rose_purslane_en);
                 showPlantDialog(title, description, R.drawable.moss_rose_purslane_logo);
             }
         });

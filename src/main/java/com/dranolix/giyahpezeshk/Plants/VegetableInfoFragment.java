@@ -35,11 +35,11 @@ public class VegetableInfoFragment extends Fragment {
     private InterstitialAd interstitialAd;
 
     public void showInfoDialog(String header , String message , int logo){
-        AlertDialog.Builder builder = new AlertDialog.Builder(k());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setCancelable(false);
         builder.setTitle(header);
         builder.setMessage(message);
-        builder.k(G().getString(R.string.close),
+        builder.setPositiveButton(getResources().getString(R.string.close),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         interstitialAd.show();
@@ -58,11 +58,11 @@ public class VegetableInfoFragment extends Fragment {
 
         View root = inflater.inflate(R.layout.fragment_vegetable_info2, container, false);
 
-        MobileAds.initialize(k(), G().getString(R.string.MY_ADMOB_APP_ID1));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.MY_ADMOB_APP_ID1));
 
         //  AdMob
-        interstitialAd = new InterstitialAd(k());
-        interstitialAd.setAdUnitId(G().getString(R.string.MY_ADMOB_UNIT_ID1));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.MY_ADMOB_UNIT_ID1));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
@@ -106,7 +106,7 @@ public class VegetableInfoFragment extends Fragment {
                         "Reference: https://www.rhs.org.uk/";
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.strowberry_en), description,R.drawable.strowberry);
+                showInfoDialog(getResources().getString(R.string.strowberry_en), description,R.drawable.strowberry);
             }
         });
 
@@ -135,7 +135,7 @@ public class VegetableInfoFragment extends Fragment {
 
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.kharboze_en), description,R.drawable.kharboze_logo);
+                showInfoDialog(getResources().getString(R.string.kharboze_en), description,R.drawable.kharboze_logo);
             }
         });
 
@@ -173,7 +173,7 @@ public class VegetableInfoFragment extends Fragment {
 
                 interstitialAd.show();
 
-                showInfoDialog(G().getString(R.string.cuccumber_en),description,R.drawable.cuccumber_logo);
+                showInfoDialog(getResources().getString(R.string.cuccumber_en),description,R.drawable.cuccumber_logo);
 
             }
         });
@@ -200,7 +200,7 @@ public class VegetableInfoFragment extends Fragment {
 
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.watermellon_en), description,R.drawable.watermellon_logo);
+                showInfoDialog(getResources().getString(R.string.watermellon_en), description,R.drawable.watermellon_logo);
             }
         });
         carrotLayout = (LinearLayout) root.findViewById(R.id.carrot);
@@ -240,7 +240,7 @@ public class VegetableInfoFragment extends Fragment {
 
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.carrot_en),description,R.drawable.carrot_logo);
+                showInfoDialog(getResources().getString(R.string.carrot_en),description,R.drawable.carrot_logo);
 
             }
         });
@@ -283,7 +283,7 @@ public class VegetableInfoFragment extends Fragment {
 
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.cabbage_en),description,R.drawable.cabbage_logo);
+                showInfoDialog(getResources().getString(R.string.cabbage_en),description,R.drawable.cabbage_logo);
 
             }
         });
@@ -315,7 +315,7 @@ public class VegetableInfoFragment extends Fragment {
                         "\n" +
                         "Source: https://www.diynetwork.com/";
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.potato_en),description,R.drawable.potato_logo);
+                showInfoDialog(getResources().getString(R.string.potato_en),description,R.drawable.potato_logo);
 
             }
         });
@@ -346,7 +346,7 @@ public class VegetableInfoFragment extends Fragment {
                         "Source: https://www.quickcrop.ie/";
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.mint_en),description,R.drawable.mint_logo);
+                showInfoDialog(getResources().getString(R.string.mint_en),description,R.drawable.mint_logo);
 
             }
         });
@@ -383,7 +383,7 @@ public class VegetableInfoFragment extends Fragment {
 
                 interstitialAd.show();
 
-                showInfoDialog(G().getString(R.string.spinach_en),description,R.drawable.spinach_logo);
+                showInfoDialog(getResources().getString(R.string.spinach_en),description,R.drawable.spinach_logo);
             }
         });
 
@@ -443,7 +443,7 @@ public class VegetableInfoFragment extends Fragment {
 
                 interstitialAd.show();
 
-                showInfoDialog(G().getString(R.string.corn_en),description,R.drawable.corn_logo);
+                showInfoDialog(getResources().getString(R.string.corn_en),description,R.drawable.corn_logo);
 
             }
         });
@@ -475,7 +475,7 @@ public class VegetableInfoFragment extends Fragment {
 
                 interstitialAd.show();
 
-                showInfoDialog(G().getString(R.string.radish_en),description,R.drawable.radish_logo);
+                showInfoDialog(getResources().getString(R.string.radish_en),description,R.drawable.radish_logo);
             }
         });
 
@@ -506,7 +506,7 @@ public class VegetableInfoFragment extends Fragment {
 
                 interstitialAd.show();
 
-                showInfoDialog(G().getString(R.string.reyhan_en),description,R.drawable.reyhan_logo);
+                showInfoDialog(getResources().getString(R.string.reyhan_en),description,R.drawable.reyhan_logo);
 
             }
         });
@@ -525,7 +525,7 @@ public class VegetableInfoFragment extends Fragment {
 
                 interstitialAd.show();
 
-                showInfoDialog(G().getString(R.string.sugarbeet_en),description,R.drawable.sugarbeet_logo);
+                showInfoDialog(getResources().getString(R.string.sugarbeet_en),description,R.drawable.sugarbeet_logo);
 
             }
         });
@@ -589,7 +589,7 @@ public class VegetableInfoFragment extends Fragment {
                         "Source: https://www.quickcrop.co.uk";
 
                 interstitialAd.show();
-                showInfoDialog(G().getString(R.string.beetroot_en),description,R.drawable.beetroot_logo);
+                showInfoDialog(getResources().getString(R.string.beetroot_en),description,R.drawable.beetroot_logo);
 
             }
         });

@@ -70,25 +70,25 @@ public class VegetableListFragment extends Fragment {
     }
 
     private void showItems(List<PlantItem> items){
-        adapter = new PlantGridAdapter(k(), items);
+        adapter = new PlantGridAdapter(getActivity(), items);
         gridView.setAdapter(adapter);
     }
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState){
         View view = inflater.inflate(R.layout.fragment_vegetable_info, container, false);
         gridView = view.findViewById(R.id.gridView);
-        this.assets = s().getAssets();
+        this.assets = getContext().getAssets();
         loadItems();
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(k(), DisplayPdfFile.class);
+                Intent intent = new Intent(getActivity(), DisplayPdfFile.class);
                 intent.putExtra("pdfName", items.get(position).getPdfName());
                 intent.putExtra("class", "vegetables");
-                v1(intent);
+                startActivity(intent);
             }
         });
 

@@ -233,9 +233,9 @@ public class General_Question extends AppCompatActivity {
 
         static boolean checkPermissions(Context context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (androidx.core.content.a_2.a(context, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED &&
-                        androidx.core.content.a_2.a(context, PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED &&
-                        androidx.core.content.a_2.a(context, PERMISSIONS[2]) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED &&
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED &&
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[2]) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions((Activity) context, PERMISSIONS, 1);
                     return false;
                 }

@@ -28,8 +28,8 @@ public class BottomMenuItemListToControlAndMoveBetweenFragments extends AppCompa
             }
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.q(R.id.fragment_container,selectedFragment);
-            transaction.i();
+            transaction.replace(R.id.fragment_container,selectedFragment);
+            transaction.commit();
 
             return true;
         }
@@ -47,7 +47,7 @@ public class BottomMenuItemListToControlAndMoveBetweenFragments extends AppCompa
 
         //Makes the Public timeline fragment show up as the default home page fragment of the user
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.q(R.id.fragment_container, new PostsPreviewFragment());
-        transaction.i();
+        transaction.replace(R.id.fragment_container, new PostsPreviewFragment());
+        transaction.commit();
     }
 }

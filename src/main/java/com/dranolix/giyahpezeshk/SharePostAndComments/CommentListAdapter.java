@@ -47,9 +47,9 @@ public class CommentListAdapter extends BaseAdapter {
     String url = comments.get(position).getProfilePictureUrl().toString();
         if (!url.equals(""))
         {
-            com.bumptech.glide.q.f_2 options = new com.bumptech.glide.q.f_2().b0(R.drawable.loading).q().p(R.drawable.profile_picture_default);
-            com.bumptech.glide.b_2.t(context).p(url).b(options)
-                    .I0(profile);
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.loading).fitCenter().error(R.drawable.profile_picture_default);
+            com.bumptech.glide.Glide.with(context).load(url).apply(options)
+                    .into(profile);
         }
         return view;
     }

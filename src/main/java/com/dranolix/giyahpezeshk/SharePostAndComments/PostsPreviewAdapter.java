@@ -47,9 +47,9 @@ public class PostsPreviewAdapter extends BaseAdapter {
         String image = a_list.get(i).getImageUrl();
 
         RequestOptions options = new RequestOptions()
-                .e()
-                .b0(R.drawable.loading)
-                .p(R.drawable.internet_connection_error_icon_vector);
+                .centerCrop()
+                .placeholder(R.drawable.loading)
+                .error(R.drawable.internet_connection_error_icon_vector);
 
         Glide.with(view.getContext())
                 .load(image)

@@ -49,7 +49,7 @@ public class PostsPreviewFragment extends Fragment {
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(Task<QuerySnapshot> task) {
-                        if (task.s()) {
+                        if (task.isSuccessful()) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 for (DocumentSnapshot document : Objects.requireNonNull(task.getResult())) {
                                     Log.d(PostsPreviewFragment.TAG, "Successful");
@@ -75,11 +75,11 @@ public class PostsPreviewFragment extends Fragment {
                                 if (posts.size() != 0) {
                                     Collections.sort(posts, new PostsPreviewFragment.PostDateComparator());
                                     Collections.reverse(posts);
-                                    postsAdapter = new com.dranolix.giyahpezeshk.SharePostAndComments.PostsPreviewAdapter(h1(), posts);
+                                    postsAdapter = new com.dranolix.giyahpezeshk.SharePostAndComments.PostsPreviewAdapter(requireContext(), posts);
                                     postsGrid.setAdapter(postsAdapter);
 
                                 } else {
-                                    Toast.makeText(k(), "No Image", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "No Image", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         } else {
@@ -89,15 +89,15 @@ public class PostsPreviewFragment extends Fragment {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(s(), "Failed to collect post data", Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), "Failed to collect post data", Toast.LENGTH_LONG).show();
                 Log.d(TAG, "Failed to collect post data " + e.getMessage());
             }
         });
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class PostsPreviewFragment extends Fragment {
         postsGrid = view.findViewById(R.id.postsPreview);
         loadPosts();
 
-        SharedPreferences pref = g1().getSharedPreferences("uid", Context.MODE_PRIVATE);
+        SharedPreferences pref = requireActivity().getSharedPreferences("uid", Context.MODE_PRIVATE);
         currentUserId = pref.getString("uid", "userID no found!");
 
         postsGrid.setOnItemClickListener(new GridView.OnItemClickListener() {
@@ -119,7 +119,7 @@ public class PostsPreviewFragment extends Fragment {
 
                 String postId = posts.get(position).getPostId();
 
-                SharedPreferences pref = g1().getSharedPreferences("currentPostData", Context.MODE_PRIVATE);
+                SharedPreferences pref = requireActivity().getSharedPreferences("currentPostData", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
 
                 editor.putString("postID", postId);
@@ -131,7 +131,7 @@ public class PostsPreviewFragment extends Fragment {
 
                 editor.apply();
 
-                Intent Comments_section = new Intent(k(), PutCommentOnThePost.class);
+                Intent Comments_section = new Intent(getActivity(), PutCommentOnThePost.class);
                 startActivity(Comments_section);
             }
         });

@@ -82,7 +82,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
                     .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                           @Override
                           public void onComplete(Task<QuerySnapshot> task) {
-                              if (task.s()) {
+                              if (task.isSuccessful()) {
                                   for (DocumentSnapshot document : Objects.requireNonNull(task.getResult())) {
                                       // just to test if everything in order
                                       Log.d(TAG, "Successful");
@@ -123,7 +123,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(Task<QuerySnapshot> task) {
-                        if (task.s()) {
+                        if (task.isSuccessful()) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 for (DocumentSnapshot document : Objects.requireNonNull(task.getResult())) {
                                     // just to test if everything in order
@@ -188,7 +188,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
     // this method is used to upload comment into firestore
     private void postComment(String text, String date, String uid, String Writer, String whichImage) {
 
-        String commentID = firestore.collection("COMMENTS_ON_OTHERS_IMAGES").q().g();
+        String commentID = firestore.collection("COMMENTS_ON_OTHERS_IMAGES").document().getId();
 
         Map<String, Object> a_map = new HashMap<>();
         // data that should come first
@@ -201,7 +201,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
         firestore.collection("COMMENTS_ON_OTHERS_IMAGES")
                 .document(commentID)
-                .n(a_map)
+                .set(a_map)
                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
@@ -253,7 +253,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
         docIdRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
-                if (task.s()) {
+                if (task.isSuccessful()) {
                     DocumentSnapshot document = task.getResult();
                     if (document.exists()) {
                         Log.d(TAG, "Successful");
@@ -277,7 +277,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
         docIdRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
-                if (task.s()) {
+                if (task.isSuccessful()) {
                     DocumentSnapshot document = task.getResult();
                     if (document.exists()) {
                         Log.d(TAG, "Successful");
@@ -288,9 +288,9 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
                         if (!posterProfileImageAsc.equals("")) {
                             RequestOptions options = new RequestOptions()
-                                    .b0(R.drawable.loading)
-                                    .q()
-                                    .p(R.drawable.profile_picture_default);
+                                    .placeholder(R.drawable.loading)
+                                    .fitCenter()
+                                    .error(R.drawable.profile_picture_default);
                             Glide.with(PutCommentOnThePost.this)
                                     .load(posterProfileImageAsc)
                                     .apply(options)
@@ -366,9 +366,9 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
         // build the reference to the image that will be shown
         RequestOptions options = new RequestOptions()
-                .b0(R.drawable.loading)
-                .q()
-                .p(R.drawable.internet_connection_error_icon_vector);
+                .placeholder(R.drawable.loading)
+                .fitCenter()
+                .error(R.drawable.internet_connection_error_icon_vector);
 
         // and then load the image (in a RequestOptions form) into the imageview
         Glide.with(this)

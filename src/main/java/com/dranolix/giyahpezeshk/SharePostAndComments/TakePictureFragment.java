@@ -30,11 +30,10 @@ import androidx.fragment.app.Fragment;
 
 import com.dranolix.giyahpezeshk.R;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.storage.b0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.g_2;
-import com.google.firebase.storage.i0;
-import com.google.firebase.storage.j;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -55,7 +54,7 @@ public class TakePictureFragment extends Fragment
     ProgressBar progressBar;
     TextView progressText;
     private FirebaseFirestore firestore;
-    private j storageRef;
+    private StorageReference storageRef;
     private static final String TAG = TakePictureFragment.class.getName();
     private String userId;
     private String photoPath;
@@ -75,10 +74,10 @@ public class TakePictureFragment extends Fragment
         // Requests the permissions only when none of them has been granted yet
         public static boolean checkPermissions(Context context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (androidx.core.content.a_2.a(context, permissions[0]) != PackageManager.PERMISSION_GRANTED
-                        && androidx.core.content.a_2.a(context, permissions[1]) != PackageManager.PERMISSION_GRANTED
-                        && androidx.core.content.a_2.a(context, permissions[2]) != PackageManager.PERMISSION_GRANTED) {
-                    androidx.core.app.a_2.o((Activity) context, permissions, 1);
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED
+                        && androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[1]) != PackageManager.PERMISSION_GRANTED
+                        && androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[2]) != PackageManager.PERMISSION_GRANTED) {
+                    androidx.core.app.ActivityCompat.requestPermissions((Activity) context, permissions, 1);
                     return false;
                 }
             }
@@ -87,12 +86,12 @@ public class TakePictureFragment extends Fragment
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_take_picture, container, false);
         view.setOnTouchListener(new View.OnTouchListener()
         {
@@ -105,29 +104,29 @@ public class TakePictureFragment extends Fragment
                 return true;
             }
         });
-        storageRef = c_2.d().j(); // Firebase storage root reference
-        firestore = FirebaseFirestore.e();
+        storageRef = FirebaseStorage.getInstance().getReference(); // Firebase storage root reference
+        firestore = FirebaseFirestore.getInstance();
         progressText = view.findViewById(R.id.progressBarText);
         progressText.setText("0.0");
         selectImageButton = (ImageButton) view.findViewById(R.id.selectImage); // Button that activate intent to open camera
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        userId = g1().getSharedPreferences("uid", Context.MODE_PRIVATE).getString("uid", "userID no found!"); // Reading user id from SharedPreferences
+        userId = requireActivity().getSharedPreferences("uid", Context.MODE_PRIVATE).getString("uid", "userID no found!"); // Reading user id from SharedPreferences
         previewImage = (ImageView) view.findViewById(R.id.displayImage); // Show the image we captured from intent
-        scaleDetector = new ScaleGestureDetector(s(), new TakePictureFragment.PinchZoomListener());
+        scaleDetector = new ScaleGestureDetector(getContext(), new TakePictureFragment.PinchZoomListener());
 
         selectImageButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
-                if (TakePictureFragment.PermissionHelper.checkPermissions(s()))
+                if (TakePictureFragment.PermissionHelper.checkPermissions(getContext()))
                 {
                     previewImage.setVisibility(View.VISIBLE);
                     dispatchTakePictureIntent();
                 }
                 else
                 {
-                    Toast.makeText(s(), "Permissions are missing", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "Permissions are missing", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -150,13 +149,13 @@ public class TakePictureFragment extends Fragment
                     }
                     else
                     {
-                        Toast.makeText(s(), "No photo found!", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getContext(), "No photo found!", Toast.LENGTH_LONG).show();
                     }
                 }
                 else
                 {
 
-                    Toast.makeText(s(), "Comment section is empty", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "Comment section is empty", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -164,31 +163,31 @@ public class TakePictureFragment extends Fragment
     }
 
     @Override
-    public void B0(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 123:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     dispatchTakePictureIntent();
                 } else {
-                    Toast.makeText(s(), R.string.nocamerapermission, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), R.string.nocamerapermission, Toast.LENGTH_LONG).show();
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String[] permissionRequest = {Manifest.permission.CAMERA};
-                        f1(permissionRequest, 1996);
+                        requestPermissions(permissionRequest, 1996);
                     }
                 }
         }
     }
 
     @Override
-    public void c0(int requestCode, int resultCode, Intent data)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.c0(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
 
 
         try
         {
             int rotation = getImageRotation(photoPath);
-            Bitmap original = MediaStore.Images.Media.getBitmap(g1().getContentResolver(), Uri.fromFile(new File(photoPath)));
+            Bitmap original = MediaStore.Images.Media.getBitmap(requireActivity().getContentResolver(), Uri.fromFile(new File(photoPath)));
             Matrix matrix = new Matrix();
             matrix.postRotate(rotation);
             Bitmap rotatedBitmap = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(), matrix, true);
@@ -207,11 +206,11 @@ public class TakePictureFragment extends Fragment
     private void uploadImage()
     {
         Uri file = Uri.fromFile(new File(photoPath));
-        final j imageRef = storageRef.g("User Post/" + userId + "/" + postDate + ".jpg");
+        final StorageReference imageRef = storageRef.child("User Post/" + userId + "/" + postDate + ".jpg");
 
         try
         {
-            Bitmap original = MediaStore.Images.Media.getBitmap(g1().getContentResolver(), file);
+            Bitmap original = MediaStore.Images.Media.getBitmap(requireActivity().getContentResolver(), file);
             int rotation = getImageRotation(photoPath);
             Matrix matrix = new Matrix();
             matrix.postRotate(rotation);
@@ -223,17 +222,17 @@ public class TakePictureFragment extends Fragment
             byte[] byteArray = baos.toByteArray();
 
 
-            final b0 uploadTask = imageRef.D(byteArray);
+            final UploadTask uploadTask = imageRef.putBytes(byteArray);
             // To save a photo to firebase
-            uploadTask.D(new c.a.b.b.j.h_2<i0.b_2>() // getting download URL
+            uploadTask.addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<UploadTask.TaskSnapshot>() // getting download URL
             {
                 @Override
-                public void b(i0.b_2 taskSnapshot)
+                public void onSuccess(UploadTask.TaskSnapshot taskSnapshot)
                 {
-                    imageRef.w().h(new c.a.b.b.j.h_2<Uri>()
+                    imageRef.getDownloadUrl().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<Uri>()
                     {
                         @Override
-                        public void b(Uri uri)
+                        public void onSuccess(Uri uri)
                         {
                             Log.d(TAG, "Successful");
                             previewImage.setImageDrawable(null);
@@ -244,13 +243,13 @@ public class TakePictureFragment extends Fragment
                 }
             });
 
-            uploadTask.C(new g_2<i0.b_2>() // To show uploading file progression
+            uploadTask.addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() // To show uploading file progression
             {
                 @Override
-                public void a(i0.b_2 taskSnapshot)
+                public void onProgress(UploadTask.TaskSnapshot taskSnapshot)
                 {
                     uploadButton.setClickable(false);
-                    double progress = ((100.0 * taskSnapshot.b()) / taskSnapshot.c());
+                    double progress = ((100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount());
                     progressBar.setProgress((int)progress);
                     progressText.setText(String.valueOf(progress) + '%');
                 }
@@ -262,8 +261,8 @@ public class TakePictureFragment extends Fragment
     }
 
     private boolean hasCameraPermission() {
-        Context context = g1();
-        int status = androidx.core.content.a_2.a(context, Manifest.permission.CAMERA);
+        Context context = requireActivity();
+        int status = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         return status == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -286,7 +285,7 @@ public class TakePictureFragment extends Fragment
         }
         postDate = timeStamp;
         String fileName = "DoctorPlant_" + timeStamp + "_";
-        File storageDir = g1().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File image = File.createTempFile(
                 fileName,  /* prefix */
                 ".jpg",         /* suffix */
@@ -298,14 +297,14 @@ public class TakePictureFragment extends Fragment
     }
 
     public static int getImageRotation(String filePath) {
-        b.k.a.a_2 exifInterface = null;
+        androidx.exifinterface.media.ExifInterface exifInterface = null;
         try {
-            exifInterface = new b.k.a.a_2(filePath);
+            exifInterface = new androidx.exifinterface.media.ExifInterface(filePath);
         } catch (IOException e) {
             e.printStackTrace();
         }
         if (exifInterface != null) {
-            int orientation = exifInterface.f("Orientation", -1);
+            int orientation = exifInterface.getAttributeInt("Orientation", -1);
 
             if (orientation != -1) {
                 // We only recognize a subset of orientation tag values
@@ -345,7 +344,7 @@ public class TakePictureFragment extends Fragment
         // Create the File where the photo should go
         File photoFile = null;
         // Ensure that there's a camera activity to handle the intent
-        if (takePictureIntent.resolveActivity(g1().getPackageManager()) != null)
+        if (takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null)
         {
             try {
                 photoFile = createImageFile();
@@ -355,7 +354,7 @@ public class TakePictureFragment extends Fragment
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
-                Uri photoURI = FileProvider.e(g1(), "com.dranolix.giyahpezeshk.provider", photoFile);
+                Uri photoURI = FileProvider.getUriForFile(requireActivity(), "com.dranolix.giyahpezeshk.provider", photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, 1996);
             }
@@ -363,7 +362,7 @@ public class TakePictureFragment extends Fragment
         Log.i(TAG, "Image Saved in: " + photoFile);
     }
     private void requestCameraPermission() {
-        androidx.core.app.a_2.o(g1(), new String[]{Manifest.permission.CAMERA}, 1);
+        androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 1);
     }
 
     private void savePostToFirestore(String imageURL)
@@ -388,25 +387,25 @@ public class TakePictureFragment extends Fragment
         data.put("posted_by_id", userId);
         data.put("imageURL", imageURL);
 
-        firestore.a("IMAGE_POSTED_BY_USER").
-                q().
-                n(data).
-                h(new c.a.b.b.j.h_2<Void>() {
+        firestore.collection("IMAGE_POSTED_BY_USER").
+                document().
+                set(data).
+                addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<Void>() {
             @Override
-            public void b(Void aVoid)
+            public void onSuccess(Void aVoid)
             {
                 Log.d(TAG, "successful");
-                Intent startActivityToGoToTheGalleryFragment = new Intent(s(), BottomMenuItemListToControlAndMoveBetweenFragments.class);
-                v1(startActivityToGoToTheGalleryFragment);
-                g1().finish();
+                Intent startActivityToGoToTheGalleryFragment = new Intent(getContext(), BottomMenuItemListToControlAndMoveBetweenFragments.class);
+                startActivity(startActivityToGoToTheGalleryFragment);
+                requireActivity().finish();
             }
         })
-        .f(new c.a.b.b.j.g_2()
+        .addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener()
         {
             @Override
-            public void e(Exception e)
+            public void onFailure(Exception e)
             {
-                Toast.makeText(s(), e.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                 Logger.getLogger("Exception in case of Failure" + e.getMessage());
             }
         });

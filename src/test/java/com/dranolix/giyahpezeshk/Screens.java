@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 // What the tests do and read on the app's screens, as a person would
 public final class Screens {
@@ -50,5 +55,15 @@ public final class Screens {
     public static Intent chosen(Activity activity) {
         Intent chooser = nextStarted(activity);
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    // Names Robolectric's networks by their types, as a device does
+    public static void nameNetworks() throws Exception {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Field typeName = NetworkInfo.class.getDeclaredField("mTypeName");
+        typeName.setAccessible(true);
+        for (NetworkInfo info : manager.getAllNetworkInfo()) {
+            typeName.set(info, info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
     }
 }

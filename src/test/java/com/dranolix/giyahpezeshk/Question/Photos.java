@@ -1,0 +1,62 @@
+package com.dranolix.giyahpezeshk.Question;
+
+import static com.dranolix.giyahpezeshk.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+// A camera app and the photos it takes
+public final class Photos {
+
+    public static File jpeg(File file) throws Exception {
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file;
+    }
+
+    public static void installCamera(Activity activity) throws Exception {
+        // FileProvider keeps the folders of the test that used it first: forget them
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Camera";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    // Picks the "take picture" item of the choose dialog, and the camera writes a photo where it is asked to
+    public static File takePhoto(Activity activity, int chooseButton, int item) throws Exception {
+        installCamera(activity);
+        click(activity, chooseButton);
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, item, item);
+        idle();
+        Intent capture = nextStarted(activity);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals("com.dranolix.giyahpezeshk.provider", output.getAuthority());
+        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        jpeg(photo);
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+        return photo;
+    }
+}

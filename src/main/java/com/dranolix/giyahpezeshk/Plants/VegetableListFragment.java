@@ -54,18 +54,16 @@ public class VegetableListFragment extends Fragment {
     }
 
     private void matchPdfsWithImages(String[] fileNames, String[] imageNames) {
-        int imageIndex = 0;
         for(int j = 0; j < fileNames.length; j++) {
             String fileName = fileNames[j];
-            String imageName = imageNames[imageIndex];
-            if(fileName.endsWith(".pdf") && imageName.endsWith("jpg")){ //checking types of files
+            String imageName = fileName.replace(".pdf", ".jpg");
+            if(fileName.endsWith(".pdf") && Arrays.asList(imageNames).contains(imageName)){ //checking types of files
                 fileName = fileName.replace(".pdf", "");
                 imageName = imageName.replace(".jpg", "");
                 if(fileName.equals(imageName)) { //match with images and pdf files names, prefixes of both are same.
                     items.add(new PlantItem(fileName, imageName, "ve"));
                 }
             }
-            imageIndex++;
         }
     }
 

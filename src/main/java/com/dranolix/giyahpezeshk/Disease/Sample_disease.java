@@ -43,6 +43,11 @@ public class Sample_disease extends AppCompatActivity {
     private static final List<DiseaseItem> diseaseList = new ArrayList<>();
     DiseaseAdapter diseaseAdapter = null;
 
+    // The source site: the system property planetnatural.url, https://www.planetnatural.com by default
+    static String site() {
+        return System.getProperty("planetnatural.url", "https://www.planetnatural.com");
+    }
+
 
     private void showNoConnectionDialog() {
         AlertDialog.Builder noConnectionDialog = new AlertDialog.Builder(Sample_disease.this);
@@ -98,7 +103,7 @@ public class Sample_disease extends AppCompatActivity {
         loadingDialog.show();
 
 
-        sourceUrls.put("planetnatural.com", "https://www.planetnatural.com/pest-problem-solver/plant-disease/");
+        sourceUrls.put("planetnatural.com", site() + "/pest-problem-solver/plant-disease/");
 
         if (!isNetworkAvailable()) {
             AlertDialog.Builder noConnectionDialog = new AlertDialog.Builder(Sample_disease.this);
@@ -159,7 +164,7 @@ public class Sample_disease extends AppCompatActivity {
 
                             // Disease details are available
                             if (name != null || description != null || link != null || hrefLink != null) {
-                                if (hrefLink.contains("https://www.planetnatural.com")) {
+                                if (hrefLink.contains(site())) {
                                     // Load the details of the disease description
                                     try {
                                         String details = new DescriptionLoader().execute(hrefLink).get();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -141,8 +140,7 @@ public class PostsTest {
     @Test
     public void aPhotoIsTurnedUploadedAndPostedFirst() throws Exception {
         post("old", "2026-12-01 10:00:00");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Photos.grantPermissions();
         BottomMenuItemListToControlAndMoveBetweenFragments activity = newPostScreen();
         Photos.installCamera(activity);
         click(activity, R.id.selectImage);

@@ -49,6 +49,9 @@ public class PostsPreviewFragment extends Fragment {
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(Task<QuerySnapshot> task) {
+                        if (!isAdded()) {
+                            return; // the user has left this tab before the posts arrived
+                        }
                         if (task.isSuccessful()) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 for (DocumentSnapshot document : Objects.requireNonNull(task.getResult())) {
@@ -89,6 +92,9 @@ public class PostsPreviewFragment extends Fragment {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Failed to collect post data", Toast.LENGTH_LONG).show();
                 Log.d(TAG, "Failed to collect post data " + e.getMessage());
             }

@@ -71,12 +71,12 @@ public class TakePictureFragment extends Fragment
                 Manifest.permission.CAMERA
         };
 
-        // Requests the permissions only when none of them has been granted yet
+        // Requests the permissions when any of them has not been granted yet
         public static boolean checkPermissions(Context context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED
-                        && androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[1]) != PackageManager.PERMISSION_GRANTED
-                        && androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[2]) != PackageManager.PERMISSION_GRANTED) {
+                        || androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[1]) != PackageManager.PERMISSION_GRANTED
+                        || androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[2]) != PackageManager.PERMISSION_GRANTED) {
                     androidx.core.app.ActivityCompat.requestPermissions((Activity) context, permissions, 1);
                     return false;
                 }
@@ -182,7 +182,10 @@ public class TakePictureFragment extends Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-
+        if (requestCode != 1996 || resultCode != Activity.RESULT_OK)
+        {
+            return; // no photo was taken
+        }
 
         try
         {
@@ -223,6 +226,15 @@ public class TakePictureFragment extends Fragment
 
 
             final UploadTask uploadTask = imageRef.putBytes(byteArray);
+            final com.google.android.gms.tasks.OnFailureListener uploadFailed = new com.google.android.gms.tasks.OnFailureListener()
+            {
+                @Override
+                public void onFailure(Exception e)
+                {
+                    uploadButton.setClickable(true);
+                    Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                }
+            };
             // To save a photo to firebase
             uploadTask.addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<UploadTask.TaskSnapshot>() // getting download URL
             {
@@ -239,9 +251,9 @@ public class TakePictureFragment extends Fragment
                             descriptionInput.setText("");
                             savePostToFirestore(uri.toString());
                         }
-                    });
+                    }).addOnFailureListener(uploadFailed);
                 }
-            });
+            }).addOnFailureListener(uploadFailed);
 
             uploadTask.addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() // To show uploading file progression
             {
@@ -337,6 +349,7 @@ public class TakePictureFragment extends Fragment
         if (!hasCameraPermission())
         {
             requestCameraPermission();
+            return;
         }
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -26,6 +26,19 @@ public class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
+    // Runs the function with no other read or write between its reads and its writes; a function
+    // that throws writes nothing
+    public synchronized <TResult> Task<TResult> runTransaction(Transaction.Function<TResult> updateFunction) {
+        Transaction transaction = new Transaction();
+        try {
+            TResult result = updateFunction.apply(transaction);
+            transaction.commit();
+            return Tasks.forResult(result);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
+    }
+
     // Removes every document
     public synchronized Task<Void> clearPersistence() {
         collections.clear();

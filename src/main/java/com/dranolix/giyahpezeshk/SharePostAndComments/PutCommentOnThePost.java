@@ -24,8 +24,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.Transaction;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,12 +170,11 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
         System.out.println(updateLike);
 
-        firestore.collection("LIKE_SCORE_ON_POST")
-                .document(postId)
-                .set(updateLike, SetOptions.merge())
+        saveLikes(postId, updateLike, false)
                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
+                        textView_score.setText(updateLike.get("latestLike").toString());
                         Log.d(TAG, "disliked");
                     }
                 })
@@ -183,6 +184,37 @@ public class PutCommentOnThePost extends AppCompatActivity {
                         Logger.getLogger("Exception in case of Failure" + e.getMessage());
                     }
                 });
+    }
+
+    // Writes updateLike in a transaction, with the likers and count as they are stored now and this
+    // user's like added or taken back, so that the likes of others in the meantime are kept
+    private Task<Void> saveLikes(String postId, final Map<String, Object> updateLike, final boolean like) {
+        final DocumentReference likesRef = firestore.collection("LIKE_SCORE_ON_POST").document(postId);
+        return firestore.runTransaction(new Transaction.Function<Void>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Void apply(Transaction transaction) throws FirebaseFirestoreException {
+                DocumentSnapshot stored = transaction.get(likesRef);
+                List<String> likers = new ArrayList<>();
+                int likeCount = 0;
+                if (stored.exists()) {
+                    likers.addAll((List<String>) ((Map<String, Object>) stored.get("likers")).get("allLikers"));
+                    likeCount = Integer.parseInt(stored.get("latestLike").toString());
+                }
+                if (like && !likers.contains(currentUserId)) {
+                    likers.add(currentUserId);
+                    likeCount++;
+                } else if (!like && likers.remove(currentUserId)) {
+                    likeCount--;
+                }
+                Map<String, Object> storedLikers = new HashMap<>();
+                storedLikers.put("allLikers", likers);
+                updateLike.put("likers", storedLikers);
+                updateLike.put("latestLike", String.valueOf(likeCount));
+                transaction.set(likesRef, updateLike, SetOptions.merge());
+                return null;
+            }
+        });
     }
 
     // this method is used to upload comment into firestore
@@ -231,12 +263,11 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
         System.out.println(updateLike);
 
-        firestore.collection("LIKE_SCORE_ON_POST")
-                .document(postId)
-                .set(updateLike, SetOptions.merge())
+        saveLikes(postId, updateLike, true)
                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
+                        textView_score.setText(updateLike.get("latestLike").toString());
                         Log.d(TAG, "Liked");
                     }
                 })
@@ -323,19 +354,6 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
         // initialixzing Firebase
         firestore = FirebaseFirestore.getInstance();
-
-        // define date-time object to get current date time from java
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date date = new Date();
-        comment_date = dateFormat.format(date);
-        // sometimes, devices have weird settings which fail to conform to the format we specified above
-        //, hence, we try to normalize it
-        if (comment_date.contains("۰") || comment_date.contains("۱")) {
-            comment_date = comment_date.replaceAll("۰", "0").replaceAll("۱", "1").replaceAll("۲", "2")
-                    .replaceAll("۳", "3").replaceAll("۴", "4").replaceAll("۵", "5")
-                    .replaceAll("۶", "6").replaceAll("۷", "7").replaceAll("۸", "8")
-                    .replaceAll("۹", "9");
-        }
 
         Map<String, Object> allDataCollector = new HashMap<>();
 
@@ -435,6 +453,19 @@ public class PutCommentOnThePost extends AppCompatActivity {
 
                 String comment_ascx = textView_old_write_comment.getText().toString();
                 String commentor_namex = textView_commenter_name.getText().toString();
+
+                // define date-time object to get current date time from java
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                Date date = new Date();
+                comment_date = dateFormat.format(date);
+                // sometimes, devices have weird settings which fail to conform to the format we specified above
+                //, hence, we try to normalize it
+                if (comment_date.contains("۰") || comment_date.contains("۱")) {
+                    comment_date = comment_date.replaceAll("۰", "0").replaceAll("۱", "1").replaceAll("۲", "2")
+                            .replaceAll("۳", "3").replaceAll("۴", "4").replaceAll("۵", "5")
+                            .replaceAll("۶", "6").replaceAll("۷", "7").replaceAll("۸", "8")
+                            .replaceAll("۹", "9");
+                }
 
                 postComment(comment_ascx, comment_date, currentUserId, commentor_namex, postId);
             }

@@ -3,12 +3,16 @@ package com.dranolix.giyahpezeshk.SharePostAndComments;
 import static com.dranolix.giyahpezeshk.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -111,6 +115,19 @@ public class PostsTest {
     }
 
     @Test
+    public void leavingTheGalleryBeforeItsPostsArriveIsSafe() throws Exception {
+        post("old", "2026-12-01 10:00:00");
+        BottomMenuItemListToControlAndMoveBetweenFragments activity = newPostScreen();
+        BottomNavigationView menu = activity.findViewById(R.id.bottomNavigation);
+        menu.setSelectedItemId(R.id.navigation_gallery);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        menu.setSelectedItemId(R.id.navigation_dashboard);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertTrue(shown(activity) instanceof TakePictureFragment);
+    }
+
+    @Test
     public void noPostsShowNoImage() {
         open();
         assertEquals("No Image", ShadowToast.getTextOfLatestToast());
@@ -136,21 +153,29 @@ public class PostsTest {
         return activity;
     }
 
+    private static Intent startCamera(BottomMenuItemListToControlAndMoveBetweenFragments activity) throws Exception {
+        Photos.installCamera(activity);
+        click(activity, R.id.selectImage);
+        return nextStarted(activity);
+    }
+
+    private static void takePhoto(BottomMenuItemListToControlAndMoveBetweenFragments activity) throws Exception {
+        Intent capture = startCamera(activity);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.dranolix.giyahpezeshk.provider", output.getAuthority());
+        Photos.jpeg(new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(((ImageView) activity.findViewById(R.id.displayImage)).getDrawable() instanceof BitmapDrawable);
+    }
+
     @Test
     public void aPhotoIsTurnedUploadedAndPostedFirst() throws Exception {
         post("old", "2026-12-01 10:00:00");
         Photos.grantPermissions();
         BottomMenuItemListToControlAndMoveBetweenFragments activity = newPostScreen();
-        Photos.installCamera(activity);
-        click(activity, R.id.selectImage);
-        Intent capture = nextStarted(activity);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("com.dranolix.giyahpezeshk.provider", output.getAuthority());
-        File photo = Photos.jpeg(new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
-        shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, null);
-        idle();
-        assertTrue(((ImageView) activity.findViewById(R.id.displayImage)).getDrawable() instanceof BitmapDrawable);
+        takePhoto(activity);
 
         ((EditText) activity.findViewById(R.id.postDescription)).setText("My basil");
         click(activity, R.id.uploadImage);
@@ -177,6 +202,35 @@ public class PostsTest {
         GridView grid = again.findViewById(R.id.postsPreview);
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals("My basil", ((PostItem) grid.getAdapter().getItem(0)).getCommentText());
+    }
+
+    @Test
+    public void aFailedUploadSaysSoAndCanBeTriedAgain() throws Exception {
+        System.setProperty("firebase.storage.dir", folder.newFile().getPath());
+        Photos.grantPermissions();
+        BottomMenuItemListToControlAndMoveBetweenFragments activity = newPostScreen();
+        takePhoto(activity);
+        ((EditText) activity.findViewById(R.id.postDescription)).setText("My basil");
+        click(activity, R.id.uploadImage);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Not a directory"));
+        assertTrue(activity.findViewById(R.id.uploadImage).isClickable());
+        assertFalse(FirebaseFirestore.getInstance().collection("IMAGE_POSTED_BY_USER").get().getResult().iterator().hasNext());
+    }
+
+    @Test
+    public void noPhotoIsTakenWithoutTheCameraPermissionNorWhenTheCameraIsCancelled() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        BottomMenuItemListToControlAndMoveBetweenFragments activity = newPostScreen();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, startCamera(activity).getAction());
+        assertNull(nextStarted(activity));
+        assertEquals("Permissions are missing", ShadowToast.getTextOfLatestToast());
+
+        Photos.grantPermissions();
+        Intent capture = startCamera(activity);
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_CANCELED, null);
+        idle();
+        assertNull(((ImageView) activity.findViewById(R.id.displayImage)).getDrawable());
     }
 
     @Test

@@ -117,4 +117,20 @@ public class PutCommentOnThePostTest {
         assertEquals("0", text(reopened, R.id.score));
         assertFalse(reopened.findViewById(R.id.likeButton).isSelected());
     }
+
+    @Test
+    public void likesOfTwoUsersOnTheOpenScreenAreBothKept() {
+        PutCommentOnThePost sara = open();
+        RuntimeEnvironment.getApplication().getSharedPreferences("currentPostData", Context.MODE_PRIVATE).edit()
+                .putString("posted_by", "u3").apply();
+        PutCommentOnThePost reza = open();
+        click(sara, R.id.likeButton);
+        click(reza, R.id.likeButton);
+        assertEquals("2", text(reza, R.id.score));
+        click(sara, R.id.likeButton);
+        assertEquals("1", text(sara, R.id.score));
+        DocumentSnapshot likes = FirebaseFirestore.getInstance().collection("LIKE_SCORE_ON_POST").document("p1").get().getResult();
+        assertEquals("1", likes.get("latestLike"));
+        assertEquals(List.of("u3"), ((Map<?, ?>) likes.get("likers")).get("allLikers"));
+    }
 }

@@ -223,7 +223,8 @@ public class General_Question2 extends AppCompatActivity
 
             if(!text.trim().equals("") && !name.equals(""))
             {
-                sendEmail(mail_text, imageSource.equals("sdcard") ? selectedImageUri : Uri.fromFile(new File(imagePath)));
+                sendEmail(mail_text, imageSource.equals("sdcard") ? selectedImageUri
+                        : FileProvider.getUriForFile(this, "com.dranolix.giyahpezeshk.provider", new File(imagePath)));
                 photoView.setImageDrawable(null);
             }
             else
@@ -256,6 +257,12 @@ public class General_Question2 extends AppCompatActivity
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imagePath", imagePath);
+    }
+
     // برای بعضی از گوشی ها برای دسترسی به موجودیت هایی مثل مکان و دوربین نیاز به یک اجازه است
     public static class PermissionHelper {
 
@@ -264,8 +271,8 @@ public class General_Question2 extends AppCompatActivity
         static boolean checkPermissions(Context context)
         {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED &&
-                        androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED &&
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED ||
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED ||
                         androidx.core.content.ContextCompat.checkSelfPermission(context, PERMISSIONS[2]) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions((Activity) context, PERMISSIONS, 1);
                     return false;
@@ -281,6 +288,9 @@ public class General_Question2 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // The camera app may have outlived the screen that asked for the photo
+        if (savedInstanceState != null)
+            imagePath = savedInstanceState.getString("imagePath");
         setContentView(R.layout.general_question2);
 
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -383,6 +393,7 @@ public class General_Question2 extends AppCompatActivity
                                                     public void onRewardedAdClosed() {
                                                         super.onRewardedAdClosed();
                                                         Log.i(TAG, "onRewardedAdClosed");
+                                                        loadRewardedAd(); // an ad is shown once
                                                     }
 
                                                     @Override
@@ -437,9 +448,9 @@ public class General_Question2 extends AppCompatActivity
         if (requestCode == 1 &&
                 grantResults.length > 0 &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (pendingAction.equals("Take Picture")) {
+            if ("Take Picture".equals(pendingAction)) {
                 launchCamera();
-            } else if (pendingAction.equals("Choose Picture")) {
+            } else if ("Choose Picture".equals(pendingAction)) {
                 openGallery();
             }
         }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -49,7 +51,7 @@ public class General_Question2Test {
 
     @Test
     public void photoFromTheCameraIsEmailedAfterTheAd() throws Exception {
-        File photo = Photos.takePhoto(activity, R.id.choose, 0);
+        Uri photo = Photos.takePhoto(activity, R.id.choose, 0);
         assertNotNull(((ImageView) activity.findViewById(R.id.imageView)).getDrawable());
         ((EditText) activity.findViewById(R.id.questioner_name)).setText("Sara");
         ((EditText) activity.findViewById(R.id.explanation_field)).setText("Yellow leaves");
@@ -63,7 +65,7 @@ public class General_Question2Test {
         assertTrue(email.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("سوال_"));
         assertEquals("Name:\n Sara \nType of Plant:\n Vegetable \nPlace of Plant:\n Indoors \nDescription:\n Yellow leaves",
                 email.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(Uri.fromFile(photo), email.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(photo, email.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -89,7 +91,7 @@ public class General_Question2Test {
     }
 
     @Test
-    public void emptyFieldsAskForThemAndTheUsedAdIsNotShownAgain() throws Exception {
+    public void emptyFieldsAskForThemAfterEachAd() throws Exception {
         Photos.takePhoto(activity, R.id.choose, 0);
         click(activity, R.id.launch);
         clickOk(latestDialog());
@@ -98,6 +100,24 @@ public class General_Question2Test {
 
         click(activity, R.id.launch);
         clickOk(latestDialog());
-        assertEquals("Not ad found, Please, try later!", message(latestDialog()));
+        assertEquals(activity.getString(R.string.name_description_en), message(latestDialog()));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedIsShown() throws Exception {
+        ActivityController<General_Question2> controller = Robolectric.buildActivity(General_Question2.class).setup();
+        Intent capture = Photos.openCamera(controller.get(), R.id.choose, 0);
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        assertNotNull(((ImageView) controller.get().findViewById(R.id.imageView)).getDrawable());
+    }
+
+    @Test
+    public void aMissingCameraPermissionIsAskedForFirst() throws Exception {
+        Photos.installCamera(activity);
+        Photos.pickWithoutTheCamera(activity, R.id.choose, 2);
+        assertNull(nextStarted(activity));
+        Photos.pickWithoutTheCamera(activity, R.id.choose, 0);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted(activity).getAction());
     }
 }

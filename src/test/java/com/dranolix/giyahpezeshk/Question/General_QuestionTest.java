@@ -2,13 +2,17 @@ package com.dranolix.giyahpezeshk.Question;
 
 import static com.dranolix.giyahpezeshk.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.dranolix.giyahpezeshk.R;
 
@@ -17,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class General_QuestionTest {
@@ -40,7 +44,7 @@ public class General_QuestionTest {
 
     @Test
     public void photoIsEmailedAtOnce() throws Exception {
-        File photo = Photos.takePhoto(activity, R.id.choose, 0);
+        Uri photo = Photos.takePhoto(activity, R.id.choose, 0);
         fill("سارا", "برگ ها زرد شده اند");
         click(activity, R.id.launch);
 
@@ -48,7 +52,25 @@ public class General_QuestionTest {
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertEquals("نام مشتری:\n سارا \nنوع گیاه:\n سبزی \nمکان پرورش:\n آپارتمان \nتوضیحات:\n برگ ها زرد شده اند",
                 email.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(Uri.fromFile(photo), email.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(photo, email.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedIsShown() throws Exception {
+        ActivityController<General_Question> controller = Robolectric.buildActivity(General_Question.class).setup();
+        Intent capture = Photos.openCamera(controller.get(), R.id.choose, 0);
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        assertNotNull(((ImageView) controller.get().findViewById(R.id.imageView)).getDrawable());
+    }
+
+    @Test
+    public void aMissingCameraPermissionIsAskedForFirst() throws Exception {
+        Photos.installCamera(activity);
+        Photos.pickWithoutTheCamera(activity, R.id.choose, 2);
+        assertNull(nextStarted(activity));
+        Photos.pickWithoutTheCamera(activity, R.id.choose, 0);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted(activity).getAction());
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.dranolix.giyahpezeshk.Question;
 
 import static com.dranolix.giyahpezeshk.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
@@ -51,7 +53,7 @@ public final class Photos {
     }
 
     // Picks the "take picture" item of the choose dialog, and the camera writes a photo where it is asked to
-    public static File takePhoto(Activity activity, int chooseButton, int item) throws Exception {
+    public static Intent openCamera(Activity activity, int chooseButton, int item) throws Exception {
         installCamera(activity);
         click(activity, chooseButton);
         ((AlertDialog) latestDialog()).getListView().performItemClick(null, item, item);
@@ -61,10 +63,34 @@ public final class Photos {
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("content", output.getScheme());
         assertEquals("com.dranolix.giyahpezeshk.provider", output.getAuthority());
-        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        jpeg(photo);
+        jpeg(new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
+        return capture;
+    }
+
+    // ... and the photo comes back to the screen: returns the photo's content URI
+    public static Uri takePhoto(Activity activity, int chooseButton, int item) throws Exception {
+        Intent capture = openCamera(activity, chooseButton, item);
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
         idle();
-        return photo;
+        return capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    }
+
+    // Picks an item of the choose dialog while the camera permission is missing: the permissions are asked
+    // for and nothing else starts; then the user grants them
+    public static void pickWithoutTheCamera(Activity activity, int chooseButton, int item) {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        click(activity, chooseButton);
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, item, item);
+        idle();
+        Intent request = nextStarted(activity);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+        assertNull(nextStarted(activity));
+        grantPermissions();
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] granted = new int[names.length]; // each PackageManager.PERMISSION_GRANTED (0)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
+        idle();
     }
 }

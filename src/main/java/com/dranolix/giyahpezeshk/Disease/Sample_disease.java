@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 
 public class Sample_disease extends AppCompatActivity {
 
@@ -154,7 +153,6 @@ public class Sample_disease extends AppCompatActivity {
                             detailsDialog = new ProgressDialog(Sample_disease.this);
                             detailsDialog.setMessage(getResources().getString(R.string.loading_message));
                             detailsDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-                            detailsDialog.show();
 
                             String s = String.valueOf(diseaseListView.getItemIdAtPosition(i));
                             String name = diseaseList.get(Integer.parseInt(s)).getName();
@@ -165,12 +163,9 @@ public class Sample_disease extends AppCompatActivity {
                             // Disease details are available
                             if (name != null || description != null || link != null || hrefLink != null) {
                                 if (hrefLink.contains(site())) {
-                                    // Load the details of the disease description
-                                    try {
-                                        String details = new DescriptionLoader().execute(hrefLink).get();
-                                    } catch (ExecutionException | InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
+                                    // Load the details of the disease description, in the background
+                                    detailsDialog.show();
+                                    new DescriptionLoader().execute(hrefLink);
                                 }
                             }
                         } else {
@@ -193,6 +188,9 @@ public class Sample_disease extends AppCompatActivity {
 
     private class SubPagesLoader extends AsyncTask<String, String, String> {
 
+        // What the page lists, added to diseaseList on the main thread once it is read
+        private final List<DiseaseItem> loaded = new ArrayList<>();
+
         @Override
         protected String doInBackground(String... strings) {
             // Fetch the content of given url
@@ -206,7 +204,7 @@ public class Sample_disease extends AppCompatActivity {
                 String header = document.title();
 
                 // Add category title
-                diseaseList.add(new DiseaseItem(header));
+                loaded.add(new DiseaseItem(header));
                 for (Element h2ElementDiv : subPagesList.select("div.sub-page")) {
                     /***************initializing temporary variables********************/
                     String title, description, image, href;
@@ -220,14 +218,14 @@ public class Sample_disease extends AppCompatActivity {
 
                     // Getting Description of article
                     description = h2ElementDiv.select("p")
-                            .first()
+                            .eq(0)
                             .text();
                     // Getting article details href to get more information
                     href = h2ElementDiv.select("h3")
                             .select("a")
                             .attr("href");
 
-                    diseaseList.add(new DiseaseItem(title, description, image, href));
+                    loaded.add(new DiseaseItem(title, description, image, href));
                 }
             } catch (Exception e) {
                 Log.e(logTag, "URL connection problem", e);
@@ -238,7 +236,7 @@ public class Sample_disease extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String displayedDiseases) {
-
+            diseaseList.addAll(loaded);
 
             if (diseaseList.size() != 0) {
                 diseaseAdapter = new DiseaseAdapter(getApplicationContext(), diseaseList);
@@ -293,6 +291,7 @@ public class Sample_disease extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String details) {
+            detailsDialog.dismiss();
 
             if (diseaseList.size() != 0) {
                 diseaseAdapter = new DiseaseAdapter(getApplicationContext(), diseaseList);

@@ -3,6 +3,7 @@ package com.dranolix.giyahpezeshk.Disease;
 import static com.dranolix.giyahpezeshk.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,22 +28,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sample_diseaseTest {
 
     private HttpServer server;
     private final List<String> requested = new CopyOnWriteArrayList<>();
+    // The site answers for the details of a disease once this is counted down (or after 3 s)
+    private final CountDownLatch answerDetails = new CountDownLatch(1);
+    private final AtomicBoolean detailsAnswered = new AtomicBoolean();
 
-    private void serve(String path, String html) {
+    private void serve(String path, String html, CountDownLatch answerAfter, AtomicBoolean answered) {
         server.createContext(path, exchange -> {
             requested.add(exchange.getRequestURI().getPath());
+            try {
+                answerAfter.await(3, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            answered.set(true);
             byte[] body = html.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
@@ -65,16 +79,17 @@ public class Sample_diseaseTest {
                 + "<div class=\"sub-pages\">"
                 + subPage(site, "Powdery Mildew", "powdery-mildew", "A white powder on the leaves.")
                 + subPage(site, "Garden Pest Control", "garden-pest-control", "Pests of the garden.")
-                + "</div></body></html>");
+                + "</div></body></html>", new CountDownLatch(0), new AtomicBoolean());
         serve("/pest-problem-solver/plant-disease/powdery-mildew/", "<html><body><div class=\"post-entry\">"
                 + "<p>Powdery mildew is a fungal disease.</p><p>Treatment</p><ol><li>Remove the leaves.</li></ol>"
-                + "</div></body></html>");
+                + "</div></body></html>", answerDetails, detailsAnswered);
         server.start();
         System.setProperty("planetnatural.url", site);
     }
 
     @After
     public void stopSite() {
+        answerDetails.countDown();
         server.stop(0);
         System.clearProperty("planetnatural.url");
     }
@@ -123,13 +138,33 @@ public class Sample_diseaseTest {
     }
 
     @Test
-    public void tapLoadsTheDetailsUntilTheScreenIsLeft() throws Exception {
+    public void aTapShowsLoadingWhileTheDetailsAreFetchedInTheBackground() throws Exception {
+        Sample_disease activity = Robolectric.buildActivity(Sample_disease.class).setup().get();
+        ListView list = loadedList(activity, 3);
+        Dialog loading = latestDialog();
+        list.performItemClick(null, 0, 0);
+        assertSame(loading, latestDialog());
+
+        list.performItemClick(null, 1, 1);
+        assertFalse(detailsAnswered.get());
+        Dialog details = latestDialog();
+        assertTrue(details.isShowing());
+        answerDetails.countDown();
+        for (int i = 0; i < 500 && details.isShowing(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertFalse(details.isShowing());
+        assertTrue(requested.contains("/pest-problem-solver/plant-disease/powdery-mildew/"));
+    }
+
+    @Test
+    public void leavingTheScreenHidesTheLoadingOfDetails() throws Exception {
         ActivityController<Sample_disease> controller = Robolectric.buildActivity(Sample_disease.class).setup();
         ListView list = loadedList(controller.get(), 3);
         list.performItemClick(null, 1, 1);
         Dialog details = latestDialog();
         assertTrue(details.isShowing());
-        assertTrue(requested.contains("/pest-problem-solver/plant-disease/powdery-mildew/"));
         controller.pause().stop();
         assertFalse(details.isShowing());
     }

@@ -89,7 +89,7 @@ public class MainActivity2 extends Activity {
             final Network n = connectivityManager.getActiveNetwork();
             if (n != null) {
                 final NetworkCapabilities nc = connectivityManager.getNetworkCapabilities(n);
-                return (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
+                return (nc != null && (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)));
             }
         }
         return false;

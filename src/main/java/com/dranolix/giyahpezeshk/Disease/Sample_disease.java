@@ -80,7 +80,7 @@ public class Sample_disease extends AppCompatActivity {
             final Network n = connectivityManager.getActiveNetwork();
             if (n != null) {
                 final NetworkCapabilities nc = connectivityManager.getNetworkCapabilities(n);
-                return (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
+                return (nc != null && (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)));
             }
         }
         return false;

@@ -31,6 +31,7 @@ public class AquariumPlantsInfoFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vegetable_info, container, false);
         gridView = view.findViewById(R.id.gridView);
+        items.clear(); // the fragment outlives its view: list the tiles afresh
         try {
             String[] fileNames = getContext().getAssets().list("matn/aquarium");
             List<String> imageNames = Arrays.asList(getContext().getAssets().list("img/aq"));

@@ -59,6 +59,11 @@ public class PlantGridAdapter extends BaseAdapter {
         }
         Bitmap bitmap = BitmapFactory.decodeStream(input);
         imageView.setImageBitmap(bitmap);
+        try {
+            if (input != null) input.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return view;
     }
 }

@@ -70,6 +70,15 @@ public class InfoVegtablesTest {
     }
 
     @Test
+    public void aGuideTabShownAgainHasEachTileOnce() {
+        InfoVegtables activity = Robolectric.buildActivity(InfoVegtables.class).setup().get();
+        page(activity, 2, AquariumPlantsInfoFragment.class);
+        page(activity, 0, VegetableListFragment.class);
+        GridView grid = page(activity, 2, AquariumPlantsInfoFragment.class).getView().findViewById(R.id.gridView);
+        assertEquals(2, grid.getAdapter().getCount());
+    }
+
+    @Test
     public void aPdfWithNoPictureGetsNoTile() throws Exception {
         InfoVegtables activity = Robolectric.buildActivity(InfoVegtables.class).setup().get();
         Class<?>[] types = {VegetableListFragment.class, FlowerListFragment.class};

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -105,19 +103,12 @@ public class General_Question2Test {
 
     @Test
     public void aPhotoTakenWhileTheScreenIsRecreatedIsShown() throws Exception {
-        ActivityController<General_Question2> controller = Robolectric.buildActivity(General_Question2.class).setup();
-        Intent capture = Photos.openCamera(controller.get(), R.id.choose, 0);
-        controller.recreate();
-        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
-        assertNotNull(((ImageView) controller.get().findViewById(R.id.imageView)).getDrawable());
+        General_Question2 screen = Photos.photoAcrossRecreation(General_Question2.class, R.id.choose);
+        assertNotNull(((ImageView) screen.findViewById(R.id.imageView)).getDrawable());
     }
 
     @Test
     public void aMissingCameraPermissionIsAskedForFirst() throws Exception {
-        Photos.installCamera(activity);
-        Photos.pickWithoutTheCamera(activity, R.id.choose, 2);
-        assertNull(nextStarted(activity));
-        Photos.pickWithoutTheCamera(activity, R.id.choose, 0);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted(activity).getAction());
+        Photos.cameraWaitsForItsPermission(activity, R.id.choose);
     }
 }

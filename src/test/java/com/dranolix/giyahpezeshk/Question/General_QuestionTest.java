@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -57,20 +54,13 @@ public class General_QuestionTest {
 
     @Test
     public void aPhotoTakenWhileTheScreenIsRecreatedIsShown() throws Exception {
-        ActivityController<General_Question> controller = Robolectric.buildActivity(General_Question.class).setup();
-        Intent capture = Photos.openCamera(controller.get(), R.id.choose, 0);
-        controller.recreate();
-        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
-        assertNotNull(((ImageView) controller.get().findViewById(R.id.imageView)).getDrawable());
+        General_Question screen = Photos.photoAcrossRecreation(General_Question.class, R.id.choose);
+        assertNotNull(((ImageView) screen.findViewById(R.id.imageView)).getDrawable());
     }
 
     @Test
     public void aMissingCameraPermissionIsAskedForFirst() throws Exception {
-        Photos.installCamera(activity);
-        Photos.pickWithoutTheCamera(activity, R.id.choose, 2);
-        assertNull(nextStarted(activity));
-        Photos.pickWithoutTheCamera(activity, R.id.choose, 0);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted(activity).getAction());
+        Photos.cameraWaitsForItsPermission(activity, R.id.choose);
     }
 
     @Test

@@ -18,7 +18,9 @@ import android.provider.MediaStore;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -75,9 +77,28 @@ public final class Photos {
         return capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
     }
 
+    // The screen is recreated while the camera app is open: the photo comes back to the new screen
+    public static <T extends Activity> T photoAcrossRecreation(Class<T> screen, int chooseButton) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        Intent capture = openCamera(controller.get(), chooseButton, 0);
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        return controller.get();
+    }
+
+    // With the camera permission missing, Exit asks for the permissions and starts nothing once they are
+    // granted, and "take picture" starts the camera only then
+    public static void cameraWaitsForItsPermission(Activity activity, int chooseButton) throws Exception {
+        installCamera(activity);
+        pickWithoutTheCamera(activity, chooseButton, 2);
+        assertNull(nextStarted(activity));
+        pickWithoutTheCamera(activity, chooseButton, 0);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted(activity).getAction());
+    }
+
     // Picks an item of the choose dialog while the camera permission is missing: the permissions are asked
     // for and nothing else starts; then the user grants them
-    public static void pickWithoutTheCamera(Activity activity, int chooseButton, int item) {
+    private static void pickWithoutTheCamera(Activity activity, int chooseButton, int item) {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         click(activity, chooseButton);
         ((AlertDialog) latestDialog()).getListView().performItemClick(null, item, item);

@@ -12,9 +12,7 @@ public class Transaction {
         TResult apply(Transaction transaction) throws FirebaseFirestoreException;
     }
 
-    private final List<DocumentReference> documents = new ArrayList<>();
-    private final List<Map<String, Object>> data = new ArrayList<>();
-    private final List<SetOptions> options = new ArrayList<>();
+    private final List<Runnable> writes = new ArrayList<>();
 
     Transaction() {
     }
@@ -23,16 +21,19 @@ public class Transaction {
         return documentRef.get().getResult();
     }
 
-    public Transaction set(DocumentReference documentRef, Map<String, Object> data, SetOptions options) {
-        this.documents.add(documentRef);
-        this.data.add(data);
-        this.options.add(options);
+    public Transaction set(final DocumentReference documentRef, final Map<String, Object> data, final SetOptions options) {
+        writes.add(new Runnable() {
+            @Override
+            public void run() {
+                documentRef.set(data, options);
+            }
+        });
         return this;
     }
 
     void commit() {
-        for (int i = 0; i < documents.size(); i++) {
-            documents.get(i).set(data.get(i), options.get(i));
+        for (Runnable write : writes) {
+            write.run();
         }
     }
 }

@@ -22,13 +22,13 @@ public class InfoVegtables extends androidx.appcompat.app.AppCompatActivity {
 
     private void setupPager(ViewPager viewPager){
         PlantPagerAdapter adapter = new PlantPagerAdapter(getSupportFragmentManager());
-        adapter.s(new VegetableListFragment(),
+        adapter.addFragment(new VegetableListFragment(),
                 getResources().getString(R.string.vegetable_label));
-        adapter.s(new FlowerListFragment(),
+        adapter.addFragment(new FlowerListFragment(),
                 getResources().getString(R.string.flower_label));
-        adapter.s(new AquariumPlantsInfoFragment(),
+        adapter.addFragment(new AquariumPlantsInfoFragment(),
                 getString(R.string.aquarium_plants_label));
-        adapter.s(new CactusInfoFragment(),
+        adapter.addFragment(new CactusInfoFragment(),
                 getResources().getString(R.string.cactus_label));
         viewPager.setAdapter(adapter);
     }

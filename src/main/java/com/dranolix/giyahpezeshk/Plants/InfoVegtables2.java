@@ -26,11 +26,11 @@ public class InfoVegtables2 extends androidx.appcompat.app.AppCompatActivity imp
 
     private void setupPager(ViewPager viewPager){
         PlantPagerAdapter adapter = new PlantPagerAdapter(getSupportFragmentManager());
-        adapter.s(new VegetableInfoFragment(),
+        adapter.addFragment(new VegetableInfoFragment(),
                 getResources().getString(R.string.vegetable_label_en));
-        adapter.s(new PlantInfoFragment(),
+        adapter.addFragment(new PlantInfoFragment(),
                 getResources().getString(R.string.flower_label_en));
-        adapter.s(new CactusInfoFragment(),
+        adapter.addFragment(new CactusInfoFragment(),
                 getResources().getString(R.string.cactus_label_en));
         viewPager.setAdapter(adapter);
     }

@@ -8,11 +8,16 @@ import android.widget.TextView;
 
 import com.dranolix.giyahpezeshk.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.util.List;
 
-public class DisplayPdfFile extends Activity implements com.github.barteksc.pdfviewer.listener.OnPageChangeListener,
-        com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener {
+public class DisplayPdfFile extends Activity implements OnPageChangeListener,
+        OnLoadCompleteListener {
 
     private static final String TAG = DisplayPdfFile.class.getSimpleName();
 
@@ -30,13 +35,13 @@ public class DisplayPdfFile extends Activity implements com.github.barteksc.pdfv
                 .defaultPage(0)
                 .onPageChange(this)
                 .onLoad(this)
-                .scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
+                .scrollHandle(new DefaultScrollHandle(this))
                 .enableAnnotationRendering(true)
                 .password(null)
                 .enableAntialiasing(true)
                 .spacing(3)
                 .autoSpacing(true)
-                .pageFitPolicy(com.github.barteksc.pdfviewer.util.FitPolicy.WIDTH)
+                .pageFitPolicy(FitPolicy.WIDTH)
                 .fitEachPage(true)
                 .pageSnap(true)
                 .pageFling(true)
@@ -53,12 +58,12 @@ public class DisplayPdfFile extends Activity implements com.github.barteksc.pdfv
     @Override
     public void loadComplete(int nbPages) {
         pdfView.getDocumentMeta();
-        List<com.shockwave.pdfium.PdfDocument.Bookmark> bookMarks = pdfView.getTableOfContents();
+        List<PdfDocument.Bookmark> bookMarks = pdfView.getTableOfContents();
         printBookmarks(bookMarks, "-");
     }
 
-    public void printBookmarks(List<com.shockwave.pdfium.PdfDocument.Bookmark> tree, String sep) {
-        for (com.shockwave.pdfium.PdfDocument.Bookmark b : tree) {
+    public void printBookmarks(List<PdfDocument.Bookmark> tree, String sep) {
+        for (PdfDocument.Bookmark b : tree) {
             Log.e(TAG, String.format("%s %s, p %d", sep, b.getTitle(), b.getPageIdx()));
             if (b.hasChildren()) {
                 printBookmarks(b.getChildren(), sep + "-");

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranolix.giyahpezeshk.R;
@@ -15,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Locale;
 
-public class InfoVegtables extends androidx.appcompat.app.AppCompatActivity {
+public class InfoVegtables extends AppCompatActivity {
 
     Configuration configuration;
     Locale locale;
@@ -58,7 +60,7 @@ public class InfoVegtables extends androidx.appcompat.app.AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(InfoVegtables.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(InfoVegtables.this);
                 builder.setCancelable(false);
                 builder.setTitle(getResources().getString(R.string.good_time));
                 builder.setIcon(R.drawable.ic_message_green_24dp);

@@ -6,21 +6,27 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranolix.giyahpezeshk.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-public class InfoVegtables2 extends androidx.appcompat.app.AppCompatActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
+public class InfoVegtables2 extends AppCompatActivity implements RewardedVideoAdListener {
 
-    private com.google.android.gms.ads.reward.RewardedVideoAd rewardedAd;
+    private RewardedVideoAd rewardedAd;
 
     private void loadRewardedAd() {
         if(!rewardedAd.isLoaded()) {
             rewardedAd.loadAd(getResources().getString(R.string.MY_ADMOB_UNIT_ID1_REWARD),
-                    new com.google.android.gms.ads.AdRequest.Builder().build());
+                    new AdRequest.Builder().build());
         }
     }
 
@@ -54,7 +60,7 @@ public class InfoVegtables2 extends androidx.appcompat.app.AppCompatActivity imp
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(InfoVegtables2.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(InfoVegtables2.this);
                 builder.setCancelable(false);
                 builder.setTitle(getResources().getString(R.string.good_time_en));
                 builder.setIcon(R.drawable.ic_message_green_24dp);
@@ -70,7 +76,7 @@ public class InfoVegtables2 extends androidx.appcompat.app.AppCompatActivity imp
                                 if(rewardedAd.isLoaded()){
                                     rewardedAd.show();
                                 }else{
-                                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(InfoVegtables2.this);
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(InfoVegtables2.this);
                                     builder.setMessage("Not ad found, Please, try later!");
                                     builder.setPositiveButton(getResources().getString(R.string.not_now),
                                             new DialogInterface.OnClickListener() {
@@ -138,7 +144,7 @@ public class InfoVegtables2 extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     @Override
-    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:" + "info@plants.example")); // only email apps should handle this
         intent.putExtra(Intent.EXTRA_BCC, new String[]{ "support@plants.example"});

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dranolix.giyahpezeshk.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -47,8 +49,8 @@ public class CommentListAdapter extends BaseAdapter {
     String url = comments.get(position).getProfilePictureUrl().toString();
         if (!url.equals(""))
         {
-            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.loading).fitCenter().error(R.drawable.profile_picture_default);
-            com.bumptech.glide.Glide.with(context).load(url).apply(options)
+            RequestOptions options = new RequestOptions().placeholder(R.drawable.loading).fitCenter().error(R.drawable.profile_picture_default);
+            Glide.with(context).load(url).apply(options)
                     .into(profile);
         }
         return view;

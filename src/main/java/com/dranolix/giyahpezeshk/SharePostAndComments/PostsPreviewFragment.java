@@ -55,7 +55,7 @@ public class PostsPreviewFragment extends Fragment {
                         if (task.isSuccessful()) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 for (DocumentSnapshot document : Objects.requireNonNull(task.getResult())) {
-                                    Log.d(PostsPreviewFragment.TAG, "Successful");
+                                    Log.d(TAG, "Successful");
                                     String dateX = Objects.requireNonNull(document.get("date_post")).toString();
                                     if (dateX.contains("۰") || dateX.contains("۱")) {
                                         dateX = dateX.replaceAll("۰", "0").replaceAll("۱", "1").replaceAll("۲", "2")
@@ -64,7 +64,7 @@ public class PostsPreviewFragment extends Fragment {
                                                 .replaceAll("۹", "9");
                                     }
                                     posts.add(
-                                            new com.dranolix.giyahpezeshk.SharePostAndComments.PostItem(
+                                            new PostItem(
                                                     Objects.requireNonNull(document.get("comment_text")).toString(),
                                                     dateX
                                                     , Objects.requireNonNull(document.get("imageURL")).toString()
@@ -76,9 +76,9 @@ public class PostsPreviewFragment extends Fragment {
                                 }
 
                                 if (posts.size() != 0) {
-                                    Collections.sort(posts, new PostsPreviewFragment.PostDateComparator());
+                                    Collections.sort(posts, new PostDateComparator());
                                     Collections.reverse(posts);
-                                    postsAdapter = new com.dranolix.giyahpezeshk.SharePostAndComments.PostsPreviewAdapter(requireContext(), posts);
+                                    postsAdapter = new PostsPreviewAdapter(requireContext(), posts);
                                     postsGrid.setAdapter(postsAdapter);
 
                                 } else {
@@ -86,7 +86,7 @@ public class PostsPreviewFragment extends Fragment {
                                 }
                             }
                         } else {
-                            Log.d(PostsPreviewFragment.TAG, "Error getting documents: ", task.getException());
+                            Log.d(TAG, "Error getting documents: ", task.getException());
                         }
                     }
                 }).addOnFailureListener(new OnFailureListener() {

@@ -49,7 +49,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
     // obtained post related info
     private String currentUserId, comment_date, writerProfileImage, posterId;
 
-    com.dranolix.giyahpezeshk.SharePostAndComments.CommentListAdapter a_adapter;
+    CommentListAdapter a_adapter;
 
     // initializing elements obtained from previous page
     private String postId, posterNicknameAsc, posterProfileImageAsc;

@@ -25,10 +25,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.Fragment;
 
 import com.dranolix.giyahpezeshk.R;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
@@ -74,10 +79,10 @@ public class TakePictureFragment extends Fragment
         // Requests the permissions when any of them has not been granted yet
         public static boolean checkPermissions(Context context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED
-                        || androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[1]) != PackageManager.PERMISSION_GRANTED
-                        || androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[2]) != PackageManager.PERMISSION_GRANTED) {
-                    androidx.core.app.ActivityCompat.requestPermissions((Activity) context, permissions, 1);
+                if (ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED
+                        || ContextCompat.checkSelfPermission(context, permissions[1]) != PackageManager.PERMISSION_GRANTED
+                        || ContextCompat.checkSelfPermission(context, permissions[2]) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions((Activity) context, permissions, 1);
                     return false;
                 }
             }
@@ -112,14 +117,14 @@ public class TakePictureFragment extends Fragment
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         userId = requireActivity().getSharedPreferences("uid", Context.MODE_PRIVATE).getString("uid", "userID no found!"); // Reading user id from SharedPreferences
         previewImage = (ImageView) view.findViewById(R.id.displayImage); // Show the image we captured from intent
-        scaleDetector = new ScaleGestureDetector(getContext(), new TakePictureFragment.PinchZoomListener());
+        scaleDetector = new ScaleGestureDetector(getContext(), new PinchZoomListener());
 
         selectImageButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
-                if (TakePictureFragment.PermissionHelper.checkPermissions(getContext()))
+                if (PermissionHelper.checkPermissions(getContext()))
                 {
                     previewImage.setVisibility(View.VISIBLE);
                     dispatchTakePictureIntent();
@@ -226,7 +231,7 @@ public class TakePictureFragment extends Fragment
 
 
             final UploadTask uploadTask = imageRef.putBytes(byteArray);
-            final com.google.android.gms.tasks.OnFailureListener uploadFailed = new com.google.android.gms.tasks.OnFailureListener()
+            final OnFailureListener uploadFailed = new OnFailureListener()
             {
                 @Override
                 public void onFailure(Exception e)
@@ -236,12 +241,12 @@ public class TakePictureFragment extends Fragment
                 }
             };
             // To save a photo to firebase
-            uploadTask.addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<UploadTask.TaskSnapshot>() // getting download URL
+            uploadTask.addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() // getting download URL
             {
                 @Override
                 public void onSuccess(UploadTask.TaskSnapshot taskSnapshot)
                 {
-                    imageRef.getDownloadUrl().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<Uri>()
+                    imageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>()
                     {
                         @Override
                         public void onSuccess(Uri uri)
@@ -274,7 +279,7 @@ public class TakePictureFragment extends Fragment
 
     private boolean hasCameraPermission() {
         Context context = requireActivity();
-        int status = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
+        int status = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         return status == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -309,9 +314,9 @@ public class TakePictureFragment extends Fragment
     }
 
     public static int getImageRotation(String filePath) {
-        androidx.exifinterface.media.ExifInterface exifInterface = null;
+        ExifInterface exifInterface = null;
         try {
-            exifInterface = new androidx.exifinterface.media.ExifInterface(filePath);
+            exifInterface = new ExifInterface(filePath);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -375,7 +380,7 @@ public class TakePictureFragment extends Fragment
         Log.i(TAG, "Image Saved in: " + photoFile);
     }
     private void requestCameraPermission() {
-        androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 1);
+        ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 1);
     }
 
     private void savePostToFirestore(String imageURL)
@@ -403,7 +408,7 @@ public class TakePictureFragment extends Fragment
         firestore.collection("IMAGE_POSTED_BY_USER").
                 document().
                 set(data).
-                addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<Void>() {
+                addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid)
             {
@@ -413,7 +418,7 @@ public class TakePictureFragment extends Fragment
                 requireActivity().finish();
             }
         })
-        .addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener()
+        .addOnFailureListener(new OnFailureListener()
         {
             @Override
             public void onFailure(Exception e)

@@ -79,7 +79,7 @@ public class MainActivity2 extends Activity {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             final NetworkInfo ni = connectivityManager.getActiveNetworkInfo();
             if (ni != null) {
                 return (ni.isConnected() && (ni.getType() == ConnectivityManager.TYPE_WIFI || ni.getType() == ConnectivityManager.TYPE_MOBILE));

@@ -70,7 +70,7 @@ public class Sample_disease extends AppCompatActivity {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             final NetworkInfo ni = connectivityManager.getActiveNetworkInfo();
             if (ni != null) {
                 return (ni.isConnected() && (ni.getType() == ConnectivityManager.TYPE_WIFI || ni.getType() == ConnectivityManager.TYPE_MOBILE));

@@ -321,16 +321,16 @@ public class TakePictureFragment extends Fragment
             e.printStackTrace();
         }
         if (exifInterface != null) {
-            int orientation = exifInterface.getAttributeInt("Orientation", -1);
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, -1);
 
             if (orientation != -1) {
                 // We only recognize a subset of orientation tag values
                 switch (orientation) {
-                    case 6:
+                    case ExifInterface.ORIENTATION_ROTATE_90:
                         return 90;
-                    case 3:
+                    case ExifInterface.ORIENTATION_ROTATE_180:
                         return 180;
-                    case 8:
+                    case ExifInterface.ORIENTATION_ROTATE_270:
                         return 270;
                 }
             }

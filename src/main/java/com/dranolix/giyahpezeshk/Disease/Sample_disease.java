@@ -64,8 +64,7 @@ public class Sample_disease extends AppCompatActivity {
     //connected to one of network then it will return true.
     public boolean isNetworkAvailable() {
 
-        @SuppressWarnings("UnusedAssignment") ConnectivityManager connectivityManager = null;
-        connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null) {
             return false;
         }

@@ -72,7 +72,7 @@ public class InfoFertilizare2 extends AppCompatActivity {
             }
         });
 
-        nitrogenLayout = (LinearLayout) findViewById(R.id.nitrozhen);
+        nitrogenLayout = findViewById(R.id.nitrozhen);
         nitrogenLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class InfoFertilizare2 extends AppCompatActivity {
             }
         });
 
-        phosphorLayout = (LinearLayout) findViewById(R.id.phosphor);
+        phosphorLayout = findViewById(R.id.phosphor);
         phosphorLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class InfoFertilizare2 extends AppCompatActivity {
             }
         });
 
-        potassiumLayout = (LinearLayout) findViewById(R.id.potas);
+        potassiumLayout = findViewById(R.id.potas);
         potassiumLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class InfoFertilizare2 extends AppCompatActivity {
             }
         });
 
-        sulfurLayout = (LinearLayout) findViewById(R.id.gogerd);
+        sulfurLayout = findViewById(R.id.gogerd);
         sulfurLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class VegetableInfoFragment extends Fragment {
         interstitialAd.loadAd(adRequest);
 
 
-        strawberryLayout = (LinearLayout) root.findViewById(R.id.strowberry);
+        strawberryLayout = root.findViewById(R.id.strowberry);
         strawberryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        melonLayout =(LinearLayout)root.findViewById(R.id.kharboze);
+        melonLayout = root.findViewById(R.id.kharboze);
         melonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        cucumberLayout = (LinearLayout)root.findViewById(R.id.cuccumber);
+        cucumberLayout = root.findViewById(R.id.cuccumber);
         cucumberLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class VegetableInfoFragment extends Fragment {
 
             }
         });
-        watermelonLayout = (LinearLayout) root.findViewById(R.id.watermellon);
+        watermelonLayout = root.findViewById(R.id.watermellon);
         watermelonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class VegetableInfoFragment extends Fragment {
                 showInfoDialog(getResources().getString(R.string.watermellon_en), description,R.drawable.watermellon_logo);
             }
         });
-        carrotLayout = (LinearLayout) root.findViewById(R.id.carrot);
+        carrotLayout = root.findViewById(R.id.carrot);
         carrotLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class VegetableInfoFragment extends Fragment {
 
             }
         });
-        cabbageLayout = (LinearLayout) root.findViewById(R.id.cabbage);
+        cabbageLayout = root.findViewById(R.id.cabbage);
         cabbageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        potatoLayout = (LinearLayout) root.findViewById(R.id.potato);
+        potatoLayout = root.findViewById(R.id.potato);
         potatoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        mintLayout = (LinearLayout) root.findViewById(R.id.mint);
+        mintLayout = root.findViewById(R.id.mint);
         mintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class VegetableInfoFragment extends Fragment {
 
 
 
-        spinachLayout = (LinearLayout) root.findViewById(R.id.spinach);
+        spinachLayout = root.findViewById(R.id.spinach);
         spinachLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        cornLayout = (LinearLayout) root.findViewById(R.id.corn);
+        cornLayout = root.findViewById(R.id.corn);
         cornLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        radishLayout = (LinearLayout) root.findViewById(R.id.radish);
+        radishLayout = root.findViewById(R.id.radish);
         radishLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +479,7 @@ public class VegetableInfoFragment extends Fragment {
             }
         });
 
-        basilLayout = (LinearLayout) root.findViewById(R.id.reyhan);
+        basilLayout = root.findViewById(R.id.reyhan);
         basilLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +510,7 @@ public class VegetableInfoFragment extends Fragment {
 
             }
         });
-        sugarBeetLayout = (LinearLayout) root.findViewById(R.id.sugarbeet);
+        sugarBeetLayout = root.findViewById(R.id.sugarbeet);
         sugarBeetLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class VegetableInfoFragment extends Fragment {
 
             }
         });
-        beetrootLayout = (LinearLayout) root.findViewById(R.id.beetroot);
+        beetrootLayout = root.findViewById(R.id.beetroot);
         beetrootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -177,11 +177,9 @@ public class General_Question2 extends AppCompatActivity
         final String ALLOWED_CHARACTERS =
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890";
         String id = String.valueOf(randomString(new Random(), ALLOWED_CHARACTERS, 5));
-        String dateTime = "سوال_" + randomString(new Random(), ALLOWED_CHARACTERS, 5)
+        String subject = "سوال_" + randomString(new Random(), ALLOWED_CHARACTERS, 5)
                 + new SimpleDateFormat("yyMMddHHmmss").format(new Date(System.currentTimeMillis()))
                 + id;
-        // subject
-        String subject = dateTime;
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
         emailIntent.setData(Uri.parse("mailto:"));
         Intent i = new Intent(Intent.ACTION_SEND);

@@ -41,8 +41,8 @@ public class PostsPreviewAdapter extends BaseAdapter {
         if (view == null)
             view = inflater.inflate(R.layout.activity_forum_shared_and_comments_on_each_image_adapter, viewgroup, false);
 
-        TextView sub = (TextView) view.findViewById(R.id.sender);
-        ImageView imagex = (ImageView) view.findViewById(R.id.showImagePreview);
+        TextView sub = view.findViewById(R.id.sender);
+        ImageView imagex = view.findViewById(R.id.showImagePreview);
 
         String image = a_list.get(i).getImageUrl();
 

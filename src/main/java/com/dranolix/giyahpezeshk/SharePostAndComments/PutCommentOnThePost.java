@@ -355,8 +355,6 @@ public class PutCommentOnThePost extends AppCompatActivity {
         // initialixzing Firebase
         firestore = FirebaseFirestore.getInstance();
 
-        Map<String, Object> allDataCollector = new HashMap<>();
-
 
         SharedPreferences pref = getSharedPreferences("currentPostData", MODE_PRIVATE);
         currentUserId = pref.getString("posted_by", "userID not found!");
@@ -366,8 +364,6 @@ public class PutCommentOnThePost extends AppCompatActivity {
         String comment_text = pref.getString("comment_text", "comment not found!");
         String date_posted = pref.getString("comment_date", "date not found");
         String image = pref.getString("image", "image not found");
-
-        String nickname = pref.getString("userDataPassedOn", "userDataPassedOn not found!");
         posterId = pref.getString("poster_id","poster_id not found");
 
 

@@ -113,10 +113,10 @@ public class TakePictureFragment extends Fragment
         firestore = FirebaseFirestore.getInstance();
         progressText = view.findViewById(R.id.progressBarText);
         progressText.setText("0.0");
-        selectImageButton = (ImageButton) view.findViewById(R.id.selectImage); // Button that activate intent to open camera
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        selectImageButton = view.findViewById(R.id.selectImage); // Button that activate intent to open camera
+        progressBar = view.findViewById(R.id.progressBar);
         userId = requireActivity().getSharedPreferences("uid", Context.MODE_PRIVATE).getString("uid", "userID no found!"); // Reading user id from SharedPreferences
-        previewImage = (ImageView) view.findViewById(R.id.displayImage); // Show the image we captured from intent
+        previewImage = view.findViewById(R.id.displayImage); // Show the image we captured from intent
         scaleDetector = new ScaleGestureDetector(getContext(), new PinchZoomListener());
 
         selectImageButton.setOnClickListener(new View.OnClickListener()
@@ -137,8 +137,8 @@ public class TakePictureFragment extends Fragment
         });
 
 
-        descriptionInput = (EditText) view.findViewById(R.id.postDescription);
-        uploadButton = (ImageButton) view.findViewById(R.id.uploadImage); // Upload photo to firebase cloud storage
+        descriptionInput = view.findViewById(R.id.postDescription);
+        uploadButton = view.findViewById(R.id.uploadImage); // Upload photo to firebase cloud storage
         uploadButton.setClickable(true);
         uploadButton.setOnClickListener(new View.OnClickListener()
         {

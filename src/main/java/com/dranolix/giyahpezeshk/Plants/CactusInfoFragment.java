@@ -36,12 +36,12 @@ public class CactusInfoFragment extends Fragment {
 
 // -------------Summary Pop Up----------------
 
-    public void showInfoDialog(String title, String description1, int icon) {
+    public void showInfoDialog(String title, String message, int icon) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(Objects.requireNonNull(getActivity()));
         builder.setCancelable(false);
         builder.setTitle(title);
-        builder.setMessage(description1);
+        builder.setMessage(message);
 
         builder.setPositiveButton(getResources().getString(R.string.close), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {

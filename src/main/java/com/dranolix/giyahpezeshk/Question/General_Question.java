@@ -63,7 +63,7 @@ public class General_Question extends AppCompatActivity {
         alert_dialogBuilder.setPositiveButton("تایید",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                     }
                 });
@@ -149,11 +149,11 @@ public class General_Question extends AppCompatActivity {
         launchButton.setVisibility(View.VISIBLE);
         if (isNetworkAvailable()) {
 
-            Spinner spinner1 = findViewById(R.id.type_spinner);
-            Spinner spinner2 = findViewById(R.id.place_spinner);
+            Spinner typeSpinner = findViewById(R.id.type_spinner);
+            Spinner placeSpinner = findViewById(R.id.place_spinner);
             explanationField = findViewById(R.id.explanation_field);
-            String plantType = spinner1.getSelectedItem().toString();
-            String plantPlace = spinner2.getSelectedItem().toString();
+            String plantType = typeSpinner.getSelectedItem().toString();
+            String plantPlace = placeSpinner.getSelectedItem().toString();
             String text = explanationField.getText().toString();
             String name = nameField.getText().toString();
 
@@ -173,7 +173,7 @@ public class General_Question extends AppCompatActivity {
             Toast.makeText(this, "مشکل در اتصال به اینترنت", Toast.LENGTH_LONG).show();
     }
 
-    public void sendEmail(String text, Uri mImageUri) {
+    public void sendEmail(String text, Uri imageUri) {
         final String ALLOWED_CHARACTERS =
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890";
         String id = String.valueOf(randomString(new Random(), ALLOWED_CHARACTERS, 5));
@@ -187,7 +187,7 @@ public class General_Question extends AppCompatActivity {
         i.putExtra(Intent.EXTRA_BCC, new String[]{"questions@mailbox.example"});
         i.putExtra(Intent.EXTRA_SUBJECT, subject);
         i.putExtra(Intent.EXTRA_TEXT, text);
-        i.putExtra(Intent.EXTRA_STREAM, mImageUri);
+        i.putExtra(Intent.EXTRA_STREAM, imageUri);
         i.setSelector(emailIntent);
         startActivity(Intent.createChooser(i, "Send email..."));
     }

@@ -16,21 +16,21 @@ import java.util.List;
 
 public class PostsPreviewAdapter extends BaseAdapter {
 
-    private List<PostItem> a_list;
+    private List<PostItem> posts;
     private LayoutInflater inflater;
 
-    public PostsPreviewAdapter(Context ctx, List<PostItem> a_list_input2) {
-        a_list = a_list_input2;
+    public PostsPreviewAdapter(Context ctx, List<PostItem> posts) {
+        this.posts = posts;
         inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
     public int getCount() {
-        return a_list.size();
+        return posts.size();
     }
     @Override
     public Object getItem(int i) {
-        return a_list.get(i);
+        return posts.get(i);
     }
     @Override
     public long getItemId(int i) {
@@ -41,10 +41,10 @@ public class PostsPreviewAdapter extends BaseAdapter {
         if (view == null)
             view = inflater.inflate(R.layout.activity_forum_shared_and_comments_on_each_image_adapter, viewgroup, false);
 
-        TextView sub = view.findViewById(R.id.sender);
-        ImageView imagex = view.findViewById(R.id.showImagePreview);
+        TextView dateText = view.findViewById(R.id.sender);
+        ImageView imageView = view.findViewById(R.id.showImagePreview);
 
-        String image = a_list.get(i).getImageUrl();
+        String image = posts.get(i).getImageUrl();
 
         RequestOptions options = new RequestOptions()
                 .centerCrop()
@@ -54,9 +54,9 @@ public class PostsPreviewAdapter extends BaseAdapter {
         Glide.with(view.getContext())
                 .load(image)
                 .apply(options)
-                .into(imagex);
+                .into(imageView);
 
-        sub.setText("Posted: " + a_list.get(i).getDate().split(" ")[0]);
+        dateText.setText("Posted: " + posts.get(i).getDate().split(" ")[0]);
 
         return view;
     }

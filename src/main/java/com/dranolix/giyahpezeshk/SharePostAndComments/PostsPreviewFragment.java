@@ -56,9 +56,9 @@ public class PostsPreviewFragment extends Fragment {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 for (DocumentSnapshot document : Objects.requireNonNull(task.getResult())) {
                                     Log.d(TAG, "Successful");
-                                    String dateX = Objects.requireNonNull(document.get("date_post")).toString();
-                                    if (dateX.contains("۰") || dateX.contains("۱")) {
-                                        dateX = dateX.replaceAll("۰", "0").replaceAll("۱", "1").replaceAll("۲", "2")
+                                    String date = Objects.requireNonNull(document.get("date_post")).toString();
+                                    if (date.contains("۰") || date.contains("۱")) {
+                                        date = date.replaceAll("۰", "0").replaceAll("۱", "1").replaceAll("۲", "2")
                                                 .replaceAll("۳", "3").replaceAll("۴", "4").replaceAll("۵", "5")
                                                 .replaceAll("۶", "6").replaceAll("۷", "7").replaceAll("۸", "8")
                                                 .replaceAll("۹", "9");
@@ -66,7 +66,7 @@ public class PostsPreviewFragment extends Fragment {
                                     posts.add(
                                             new PostItem(
                                                     Objects.requireNonNull(document.get("comment_text")).toString(),
-                                                    dateX
+                                                    date
                                                     , Objects.requireNonNull(document.get("imageURL")).toString()
                                                     , Objects.requireNonNull(document.get("posted_by_id")).toString(),
                                                     Objects.requireNonNull(document.getId())
@@ -137,8 +137,8 @@ public class PostsPreviewFragment extends Fragment {
 
                 editor.apply();
 
-                Intent Comments_section = new Intent(getActivity(), PutCommentOnThePost.class);
-                startActivity(Comments_section);
+                Intent commentsSection = new Intent(getActivity(), PutCommentOnThePost.class);
+                startActivity(commentsSection);
             }
         });
 

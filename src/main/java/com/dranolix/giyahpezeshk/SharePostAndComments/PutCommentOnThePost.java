@@ -49,13 +49,13 @@ public class PutCommentOnThePost extends AppCompatActivity {
     // obtained post related info
     private String currentUserId, comment_date, writerProfileImage, posterId;
 
-    CommentListAdapter a_adapter;
+    CommentListAdapter commentsAdapter;
 
     // initializing elements obtained from previous page
-    private String postId, posterNicknameAsc, posterProfileImageAsc;
+    private String postId, posterNickname, posterProfileImage;
 
     // define UI objects
-    EditText textView_old_write_comment;
+    EditText commentInput;
     TextView textView_commenter_name, textView_Name, textView_score;
     ListView list;
     ImageButton buttonPost;
@@ -65,7 +65,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
     String currentLikeCount = "0";
 
     // initialize list to store previous comments
-    private List<Comment> a_list_comment = new ArrayList<>();
+    private List<Comment> comments = new ArrayList<>();
 
     static class CommentDateComparator implements Comparator<Comment> {
         @Override
@@ -75,7 +75,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
     }
 
     // map to send to firestore
-    private Map<String, Object> map_likers = new HashMap<>();
+    private Map<String, Object> likersMap = new HashMap<>();
 
     // method to get existing comments related to the current post
     private void view_old_comment() {
@@ -98,17 +98,17 @@ public class PutCommentOnThePost extends AppCompatActivity {
                                                   document.get("comment_text"),
                                                   document.get("writer"), document.get("profile_image"));
                                           // then add that newly made comment into the default list that will be used to show the previous comments to the user
-                                          a_list_comment.add(comment);
+                                          comments.add(comment);
                                       }
                                   }
-                                  if (a_list_comment.size() != 0) {
-                                      Collections.sort(a_list_comment, new CommentDateComparator());
-                                      Collections.reverse(a_list_comment);
+                                  if (comments.size() != 0) {
+                                      Collections.sort(comments, new CommentDateComparator());
+                                      Collections.reverse(comments);
                                       // we use this so that the default adaptor shows the entered  values in the defined way above, which is based on the fields of Comment model
-                                      a_adapter = new CommentListAdapter(getApplicationContext(), a_list_comment);
+                                      commentsAdapter = new CommentListAdapter(getApplicationContext(), comments);
                                       // finally we attach the list that we recreated and ordered to the default list that reflects comments
-                                      list.setAdapter(a_adapter);
-                                      a_adapter.notifyDataSetChanged();
+                                      list.setAdapter(commentsAdapter);
+                                      commentsAdapter.notifyDataSetChanged();
                                   }
                               } else {
                                   Log.w(TAG, "Error getting documents.", task.getException());
@@ -120,7 +120,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
     private void view_old_likes(String post_id) {
         textView_score.setText(currentLikeCount);
         currentLiker.clear();
-        final List<String[]> resultImage = new ArrayList<>();
+        final List<String[]> storedLikers = new ArrayList<>();
         firestore.collection("LIKE_SCORE_ON_POST").get()
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
@@ -135,9 +135,9 @@ public class PutCommentOnThePost extends AppCompatActivity {
                                         currentLikeCount = Objects.requireNonNull(document.get("latestLike")).toString();
                                         textView_score.setText(currentLikeCount);
 
-                                        resultImage.add(Objects.requireNonNull(document.get("likers")).toString().split("=")[1]
+                                        storedLikers.add(Objects.requireNonNull(document.get("likers")).toString().split("=")[1]
                                                 .replace("[", "").replace("]", "").replace("}", "").replace(" ", "").split(","));
-                                        Collections.addAll(currentLiker, resultImage.get(0));
+                                        Collections.addAll(currentLiker, storedLikers.get(0));
 
                                         if (currentLiker.contains(currentUserId)) {
                                             likeButton.setBackgroundResource(R.drawable.ic_baseline_thumb_up_alt_24);
@@ -166,7 +166,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
         Map<String, Object> updateLike = new HashMap<>();
 
         updateLike.put("latestLike", currentLike);
-        updateLike.put("likers", map_likers);
+        updateLike.put("likers", likersMap);
 
         System.out.println(updateLike);
 
@@ -218,29 +218,29 @@ public class PutCommentOnThePost extends AppCompatActivity {
     }
 
     // this method is used to upload comment into firestore
-    private void postComment(String text, String date, String uid, String Writer, String whichImage) {
+    private void postComment(String text, String date, String uid, String writer, String whichImage) {
 
         String commentID = firestore.collection("COMMENTS_ON_OTHERS_IMAGES").document().getId();
 
-        Map<String, Object> a_map = new HashMap<>();
+        Map<String, Object> commentData = new HashMap<>();
         // data that should come first
-        a_map.put("comment_text", text);
-        a_map.put("date", date);
-        a_map.put("poster_id", uid);
-        a_map.put("posted_on_which_image", whichImage);
-        a_map.put("writer", Writer);
-        a_map.put("profile_image", writerProfileImage);
+        commentData.put("comment_text", text);
+        commentData.put("date", date);
+        commentData.put("poster_id", uid);
+        commentData.put("posted_on_which_image", whichImage);
+        commentData.put("writer", writer);
+        commentData.put("profile_image", writerProfileImage);
 
         firestore.collection("COMMENTS_ON_OTHERS_IMAGES")
                 .document(commentID)
-                .set(a_map)
+                .set(commentData)
                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
                         Toast.makeText(PutCommentOnThePost.this, "Comment posted", Toast.LENGTH_LONG).show();
-                        textView_old_write_comment.setText("");
+                        commentInput.setText("");
 
-                        a_list_comment.clear();
+                        comments.clear();
                         view_old_comment();
                     }
                 })
@@ -259,7 +259,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
         Map<String, Object> updateLike = new HashMap<>();
 
         updateLike.put("latestLike", currentLike);
-        updateLike.put("likers", map_likers);
+        updateLike.put("likers", likersMap);
 
         System.out.println(updateLike);
 
@@ -288,8 +288,8 @@ public class PutCommentOnThePost extends AppCompatActivity {
                     DocumentSnapshot document = task.getResult();
                     if (document.exists()) {
                         Log.d(TAG, "Successful");
-                        posterNicknameAsc = Objects.requireNonNull(document.get("nickname")).toString();
-                        textView_commenter_name.setText(posterNicknameAsc);
+                        posterNickname = Objects.requireNonNull(document.get("nickname")).toString();
+                        textView_commenter_name.setText(posterNickname);
 
                         writerProfileImage = Objects.requireNonNull(document.get("profile_image")).toString();
 
@@ -312,18 +312,18 @@ public class PutCommentOnThePost extends AppCompatActivity {
                     DocumentSnapshot document = task.getResult();
                     if (document.exists()) {
                         Log.d(TAG, "Successful");
-                        posterNicknameAsc = Objects.requireNonNull(document.get("nickname")).toString();
-                        textView_Name.setText(posterNicknameAsc);
+                        posterNickname = Objects.requireNonNull(document.get("nickname")).toString();
+                        textView_Name.setText(posterNickname);
 
-                        posterProfileImageAsc = Objects.requireNonNull(document.get("profile_image")).toString();
+                        posterProfileImage = Objects.requireNonNull(document.get("profile_image")).toString();
 
-                        if (!posterProfileImageAsc.equals("")) {
+                        if (!posterProfileImage.equals("")) {
                             RequestOptions options = new RequestOptions()
                                     .placeholder(R.drawable.loading)
                                     .fitCenter()
                                     .error(R.drawable.profile_picture_default);
                             Glide.with(PutCommentOnThePost.this)
-                                    .load(posterProfileImageAsc)
+                                    .load(posterProfileImage)
                                     .apply(options)
                                     .into(profileImage);
                         }
@@ -400,7 +400,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
         load_writer_data();
 
         // new comment
-        textView_old_write_comment = findViewById(R.id.comment);
+        commentInput = findViewById(R.id.comment);
 
         // name of the person that is going to submit the comment
         textView_commenter_name = findViewById(R.id.writer);
@@ -423,7 +423,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
                     if (!currentLiker.contains(currentUserId)) {
                         currentLiker.add(currentUserId);
                         currentLiker.remove("");
-                        map_likers.put("allLikers", currentLiker);
+                        likersMap.put("allLikers", currentLiker);
                         likeCount = Integer.parseInt(
                                 textView_score.getText().toString());
                         likeButton.setBackgroundResource(R.drawable.ic_baseline_thumb_up_alt_24);
@@ -435,7 +435,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
                                 textView_score.getText().toString());
                         likeButton.setBackgroundResource(R.drawable.ic_baseline_thumb_up_alt_24_white);
                         currentLiker.remove(currentUserId);
-                        map_likers.put("allLikers", currentLiker);
+                        likersMap.put("allLikers", currentLiker);
                         postDislike(postId, likeCount);
                     }
                 }
@@ -447,8 +447,8 @@ public class PutCommentOnThePost extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String comment_ascx = textView_old_write_comment.getText().toString();
-                String commentor_namex = textView_commenter_name.getText().toString();
+                String commentText = commentInput.getText().toString();
+                String commenterName = textView_commenter_name.getText().toString();
 
                 // define date-time object to get current date time from java
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -463,7 +463,7 @@ public class PutCommentOnThePost extends AppCompatActivity {
                             .replaceAll("۹", "9");
                 }
 
-                postComment(comment_ascx, comment_date, currentUserId, commentor_namex, postId);
+                postComment(commentText, comment_date, currentUserId, commenterName, postId);
             }
         });
     }
